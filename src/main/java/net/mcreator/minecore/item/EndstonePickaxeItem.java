@@ -1,0 +1,43 @@
+package net.mcreator.minecore.item;
+
+import net.mcreator.minecore.init.MinecoreModItems;
+import net.mcreator.minecore.init.MinecoreModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Unlike the other endstone tools, this tier returns 660 from m_6609_ and 4 from m_6604_, instead
+ * of 3333 and 6.
+ */
+public class EndstonePickaxeItem extends PickaxeItem {
+	public EndstonePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 660;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MinecoreModItems.ENDSTONE_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(MinecoreModTabs.TAB_MINECORE));
+	}
+}

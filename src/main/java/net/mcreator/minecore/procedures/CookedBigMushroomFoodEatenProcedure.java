@@ -1,0 +1,33 @@
+package net.mcreator.minecore.procedures;
+
+import net.mcreator.minecore.init.MinecoreModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CookedBigMushroomFoodEatenProcedure {
+	/**
+	 * Adds three vanilla effects at amplifier 2 for 100 ticks, then Bleed at amplifier 1 for 40
+	 * ticks. Non-living eaters get nothing.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity) {
+			// Both false flags mean not ambient and no particles, as with every instance in this
+			// procedure.
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 100, (int) 2, (boolean) false, (boolean) false));
+		}
+		if (entity instanceof LivingEntity _entity) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 100, (int) 2, (boolean) false, (boolean) false));
+		}
+		if (entity instanceof LivingEntity _entity) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 2, (boolean) false, (boolean) false));
+		}
+		if (entity instanceof LivingEntity _entity) {
+			_entity.m_7292_(new MobEffectInstance((MobEffect) MinecoreModMobEffects.BLEED.get(), (int) 40, (int) 1, (boolean) false, (boolean) false));
+		}
+	}
+}

@@ -1,0 +1,129 @@
+package net.mcreator.minecore.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.minecore.init.MinecoreModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature limited to the dimensions in generate_dimensions. It only replaces blocks accepted
+ * by HellfireOreFeatureRuleTest.
+ */
+public class HellfireOreFeature extends OreFeature {
+
+	/**
+	 * These statics remain null until feature() runs, so placedFeature() returns null before that.
+	 */
+	public static HellfireOreFeature FEATURE = null;
+
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new HellfireOreFeature();
+
+		// The vein size is 7, and the shared INSTANCE decides which blocks may be replaced.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecore:hellfire_ore", FEATURE, new OreConfiguration(HellfireOreFeatureRuleTest.INSTANCE,
+				((Block) MinecoreModBlocks.HELLFIRE_ORE.get()).m_49966_(), 7));
+
+		// 11 attempts per chunk are spread in the square, given a height between anchors 1 and 33,
+		// and then kept only where the biome filter passes.
+		PLACED_FEATURE = PlacementUtils.m_206509_("minecore:hellfire_ore", CONFIGURED_FEATURE,
+
+				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(33)),
+						BiomeFilter.m_191561_()));
+
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	/**
+	 * This is the same dimension key that CharredNetherrackFeature uses.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class HellfireOreFeatureRuleTest extends RuleTest {
+		static final HellfireOreFeatureRuleTest INSTANCE = new HellfireOreFeatureRuleTest();
+
+		/**
+		 * Codec.unit always decodes to INSTANCE, so the test has no stored state.
+		 */
+		private static final Codec<HellfireOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+
+		private static final RuleTestType<HellfireOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Registered during common setup. m_7319_ must keep returning this same CUSTOM_MATCH.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("minecore:hellfire_ore_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		/**
+		 * Built on the first call and reused. Only blockAt.m_60734_() is checked, so every state
+		 * of that block matches, and random is ignored.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (base_blocks == null)
+				base_blocks = List.of(Blocks.f_50069_);
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+
+	}
+
+	public HellfireOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The dimension check runs first. For other dimensions the parent is never called and
+		// false is returned.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}

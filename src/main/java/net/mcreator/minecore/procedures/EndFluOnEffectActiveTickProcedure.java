@@ -1,0 +1,17 @@
+package net.mcreator.minecore.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EndFluOnEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 100, (int) 1, (boolean) false, (boolean) false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 100, (int) 0, (boolean) false, (boolean) false));
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's ParticleProvider (see README): only what the mod calls.
+package net.minecraft.client.particle;
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public interface ParticleProvider<T> {
+	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}

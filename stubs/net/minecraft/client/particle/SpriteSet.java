@@ -1,0 +1,7 @@
+// Stand-in for the game's SpriteSet (see README): only what the mod calls.
+package net.minecraft.client.particle;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public interface SpriteSet {
+	TextureAtlasSprite m_5819_(int age, int lifetime);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's ServerLevelAccessor (see README): only what the mod calls.
+package net.minecraft.world.level;
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel m_6018_();
+}

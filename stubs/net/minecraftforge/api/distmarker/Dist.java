@@ -1,0 +1,5 @@
+// Stand-in for the loader's Dist (see README): only what the mod calls.
+package net.minecraftforge.api.distmarker;
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -13,6 +13,7 @@ public class Registry<T> implements Iterable<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	public static final Registry<Block> f_122824_ = new ForgeRegistry<>("block", Block.class);
+	public static final Registry<net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType<?>> f_122861_ = new Registry<>("rule_test");
 	public static final Registry<Item> f_122827_ = new ForgeRegistry<>("item", Item.class);
 	public final String name;
 	protected final Map<ResourceLocation, T> byId = new LinkedHashMap<>();

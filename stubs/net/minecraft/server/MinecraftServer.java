@@ -12,6 +12,12 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public final List<ServerPlayer> players = new ArrayList<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+	public final net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager structures = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager();
 
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
@@ -29,6 +35,15 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(this, level);
 		players.add(player);
 		level.m_7967_(player);
+		return player;
+	}
+
+	// A dead player comes back as a new player in the overworld; the loader's clone event carries over what mods keep.
+	public ServerPlayer respawn(ServerPlayer old) {
+		players.remove(old);
+		old.f_19853_.entities.remove(old);
+		ServerPlayer player = addPlayer(m_129783_());
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.Clone(player, old, true));
 		return player;
 	}
 

@@ -59,12 +59,18 @@ public class ModLoader {
 			(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register<>(registry));
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
+		net.minecraftforge.event.world.BiomeLoadingEvent.postAll();
 		setup(modBus, new FMLCommonSetupEvent());
 		setup(modBus, new FMLClientSetupEvent());
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new ParticleFactoryRegisterEvent());
 		server = new MinecraftServer();
 		for (ResourceKey<Level> key : dimensions())
 			server.levels.put(key, new ServerLevel(server, key));
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.server.ServerAboutToStartEvent(server));
+		net.minecraft.world.entity.npc.VillagerTrades.f_35627_.forEach((p, t) -> MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.village.VillagerTradesEvent(t, p)));
 	}
 
 	private static void setup(IEventBus bus, ParallelDispatchEvent event) {

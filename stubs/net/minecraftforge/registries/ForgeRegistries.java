@@ -33,4 +33,8 @@ public class ForgeRegistries {
 	public static final java.util.List<ForgeRegistry<?>> ALL = new java.util.ArrayList<>(java.util.List.of((ForgeRegistry<?>) BLOCKS, (ForgeRegistry<?>) ITEMS, (ForgeRegistry<?>) MOB_EFFECTS,
 			(ForgeRegistry<?>) SOUND_EVENTS, (ForgeRegistry<?>) POTIONS, (ForgeRegistry<?>) ENCHANTMENTS, (ForgeRegistry<?>) ENTITIES, (ForgeRegistry<?>) BLOCK_ENTITIES,
 			(ForgeRegistry<?>) PARTICLE_TYPES, (ForgeRegistry<?>) CONTAINERS, (ForgeRegistry<?>) PAINTING_TYPES, (ForgeRegistry<?>) FEATURES, (ForgeRegistry<?>) BIOMES));
+	public static final IForgeRegistry<net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<>("worldgen/tree_decorator_type", net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType.class);
+	static {
+		ALL.add((ForgeRegistry<?>) TREE_DECORATOR_TYPES);
+	}
 }

@@ -18,6 +18,16 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
+	public final net.minecraft.world.level.biome.MultiNoiseBiomeSource biomeSource = new net.minecraft.world.level.biome.MultiNoiseBiomeSource();
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager m_8875_() {
+		return server.structures;
+	}
+
+	public net.minecraft.core.BlockPos m_8900_() {
+		return new net.minecraft.core.BlockPos(0, 64, 0);
+	}
+
 	public MinecraftServer m_142572_() {
 		return server;
 	}

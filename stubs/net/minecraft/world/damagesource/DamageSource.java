@@ -23,4 +23,13 @@ public class DamageSource {
 	public Entity m_7639_() {
 		return null;
 	}
+
+	public static DamageSource m_19346_(net.minecraft.world.entity.projectile.AbstractArrow arrow, Entity owner) {
+		return new DamageSource("arrow") {
+			@Override
+			public Entity m_7639_() {
+				return owner;
+			}
+		};
+	}
 }

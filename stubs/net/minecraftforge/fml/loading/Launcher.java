@@ -12,6 +12,8 @@ public class Launcher {
 			var ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(ModLoader.MODID)).sorted().toList();
 			System.out.println(registry.name + " (" + ids.size() + "): " + ids);
 		}
+		for (var tab : net.minecraft.world.item.CreativeModeTab.TABS.subList(1, net.minecraft.world.item.CreativeModeTab.TABS.size()))
+			System.out.println("tab " + tab.label + ", icon " + tab.m_6976_().m_41720_().getRegistryName());
 		System.out.println("levels: " + ModLoader.server.levels.keySet());
 		System.out.println("classes that failed to load (" + ModLoader.failed.size() + "): " + ModLoader.failed);
 	}

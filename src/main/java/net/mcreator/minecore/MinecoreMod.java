@@ -4,9 +4,17 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.minecore.init.MinecoreModBiomes;
+import net.mcreator.minecore.init.MinecoreModBlockEntities;
+import net.mcreator.minecore.init.MinecoreModBlocks;
+import net.mcreator.minecore.init.MinecoreModEnchantments;
+import net.mcreator.minecore.init.MinecoreModEntities;
+import net.mcreator.minecore.init.MinecoreModFeatures;
+import net.mcreator.minecore.init.MinecoreModItems;
 import net.mcreator.minecore.init.MinecoreModMobEffects;
 import net.mcreator.minecore.init.MinecoreModParticleTypes;
 import net.mcreator.minecore.init.MinecoreModPotions;
+import net.mcreator.minecore.init.MinecoreModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -24,7 +32,15 @@ public class MinecoreMod {
 	private static int messageID = 0;
 
 	public MinecoreMod() {
+		MinecoreModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MinecoreModBlocks.REGISTRY.register(bus);
+		MinecoreModItems.REGISTRY.register(bus);
+		MinecoreModEntities.REGISTRY.register(bus);
+		MinecoreModBlockEntities.REGISTRY.register(bus);
+		MinecoreModFeatures.REGISTRY.register(bus);
+		MinecoreModBiomes.REGISTRY.register(bus);
+		MinecoreModEnchantments.REGISTRY.register(bus);
 		MinecoreModMobEffects.REGISTRY.register(bus);
 		MinecoreModPotions.REGISTRY.register(bus);
 		MinecoreModParticleTypes.REGISTRY.register(bus);

@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Food item whose finishing step either returns or hands out an extra ItemStack of Items.f_42398_,
+ * Food item whose finishing step either returns or hands out an extra ItemStack of Items.f_42399_,
  * and adds one fixed tooltip line.
  */
 public class CookedTreeshroomItem extends Item {
@@ -50,7 +50,7 @@ public class CookedTreeshroomItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// A new stack is built on every call, so each finish hands out its own instance.
-		ItemStack retval = new ItemStack(Items.f_42398_);
+		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();

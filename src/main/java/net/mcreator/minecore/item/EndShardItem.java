@@ -37,6 +37,6 @@ public class EndShardItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("\ufffddFragments from The End... Extravagant ancient pieces that formed millenias ago..."));
+		list.add(new TextComponent("\u00a7dFragments from The End... Extravagant ancient pieces that formed millenias ago..."));
 	}
 }

@@ -39,7 +39,7 @@ public class WarperwarpProcedure {
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecore:fist_of_ice"))).m_8193_())
 				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == MinecoreModItems.HELLFIRE
+						: ItemStack.f_41583_).m_41720_() == MinecoreModItems.HELLFIRE.get()
 				&& entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
 			// If the open menu is not a Supplier of a Map, the slot check reads an empty stack and
 			// fails. Nothing happens then.

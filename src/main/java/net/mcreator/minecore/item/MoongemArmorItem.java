@@ -17,8 +17,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Each constructor call builds its own anonymous ArmorMaterial, so the four pieces share values
  * but not one instance.
  */
-public abstract class MoonArmorItem extends ArmorItem {
-	public MoonArmorItem(EquipmentSlot slot, Item.Properties properties) {
+public abstract class MoongemArmorItem extends ArmorItem {
+	public MoongemArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
 				// The value of slot.m_20749_() indexes a four-entry table, so it must fall in 0 to
@@ -41,7 +41,7 @@ public abstract class MoonArmorItem extends ArmorItem {
 
 			public Ingredient m_6230_() {
 				// A new Ingredient is built from MOON_INGOT_INGOT on every call.
-				return Ingredient.m_43927_(new ItemStack(MinecoreModItems.MOON_INGOT_INGOT));
+				return Ingredient.m_43927_(new ItemStack(MinecoreModItems.MOON_INGOT_INGOT.get()));
 			}
 
 			public String m_6082_() {
@@ -58,10 +58,9 @@ public abstract class MoonArmorItem extends ArmorItem {
 		}, slot, properties);
 	}
 
-	public static class Helmet extends MoonArmorItem {
+	public static class Helmet extends MoongemArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(MinecoreModTabs.TAB_MINECORE));
-			setRegistryName("moon_armor_helmet");
 		}
 
 		@Override
@@ -70,10 +69,9 @@ public abstract class MoonArmorItem extends ArmorItem {
 		}
 	}
 
-	public static class Chestplate extends MoonArmorItem {
+	public static class Chestplate extends MoongemArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(MinecoreModTabs.TAB_MINECORE));
-			setRegistryName("moon_armor_chestplate");
 		}
 
 		@Override
@@ -82,10 +80,9 @@ public abstract class MoonArmorItem extends ArmorItem {
 		}
 	}
 
-	public static class Leggings extends MoonArmorItem {
+	public static class Leggings extends MoongemArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(MinecoreModTabs.TAB_MINECORE));
-			setRegistryName("moon_armor_leggings");
 		}
 
 		@Override
@@ -96,10 +93,9 @@ public abstract class MoonArmorItem extends ArmorItem {
 		}
 	}
 
-	public static class Boots extends MoonArmorItem {
+	public static class Boots extends MoongemArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(MinecoreModTabs.TAB_MINECORE));
-			setRegistryName("moon_armor_boots");
 		}
 
 		@Override

@@ -1,0 +1,4 @@
+package net.mcreator.minecore.block;
+
+public class ColdWoodBlock extends VoiddWoodBlock {
+}

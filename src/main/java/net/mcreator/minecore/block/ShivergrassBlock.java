@@ -1,0 +1,11 @@
+package net.mcreator.minecore.block;
+
+import net.mcreator.minecore.init.MinecoreModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+
+public class ShivergrassBlock extends ShiverbloomBlock {
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(MinecoreModBlocks.SHIVERGRASS.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

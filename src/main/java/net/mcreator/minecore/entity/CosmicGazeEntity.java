@@ -1,0 +1,39 @@
+package net.mcreator.minecore.entity;
+
+import net.mcreator.minecore.init.MinecoreModEntities;
+import net.mcreator.minecore.init.MinecoreModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+import java.util.Random;
+
+public class CosmicGazeEntity extends AbstractArrow implements ItemSupplier {
+	public CosmicGazeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MinecoreModEntities.COSMIC_GAZE.get(), world);
+	}
+	public CosmicGazeEntity(EntityType<CosmicGazeEntity> type, Level world) {
+		super(type, world);
+	}
+	private CosmicGazeEntity(LivingEntity shooter, Level world) {
+		super(MinecoreModEntities.COSMIC_GAZE.get(), shooter, world);
+	}
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MinecoreModItems.COSMIC_GAZE.get());
+	}
+	public static CosmicGazeEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		CosmicGazeEntity arrow = new CosmicGazeEntity(entity, world);
+		Vec3 look = entity.m_20252_(1);
+		arrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		arrow.m_36781_(damage);
+		arrow.m_36735_(knockback);
+		world.m_7967_(arrow);
+		return arrow;
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.minecore.entity;
+
+import net.mcreator.minecore.init.MinecoreModEntities;
+import net.mcreator.minecore.init.MinecoreModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+import java.util.Random;
+
+public class MegaMushroomCannonEntity extends AbstractArrow implements ItemSupplier {
+	public MegaMushroomCannonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MinecoreModEntities.MEGA_MUSHROOM_CANNON.get(), world);
+	}
+	public MegaMushroomCannonEntity(EntityType<MegaMushroomCannonEntity> type, Level world) {
+		super(type, world);
+	}
+	private MegaMushroomCannonEntity(LivingEntity shooter, Level world) {
+		super(MinecoreModEntities.MEGA_MUSHROOM_CANNON.get(), shooter, world);
+	}
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MinecoreModItems.MEGA_MUSHROOM_CANNON.get());
+	}
+	public static MegaMushroomCannonEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		MegaMushroomCannonEntity arrow = new MegaMushroomCannonEntity(entity, world);
+		Vec3 look = entity.m_20252_(1);
+		arrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		arrow.m_36781_(damage);
+		arrow.m_36735_(knockback);
+		world.m_7967_(arrow);
+		return arrow;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.minecore.entity;
+
+import net.mcreator.minecore.init.MinecoreModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MoonBeastEntity extends Monster {
+	public MoonBeastEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MinecoreModEntities.MOON_BEAST.get(), world);
+	}
+	public MoonBeastEntity(EntityType<MoonBeastEntity> type, Level world) {
+		super(type, world);
+	}
+	public static void init() {}
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 120).m_22268_(Attributes.f_22281_, 10);
+	}
+}

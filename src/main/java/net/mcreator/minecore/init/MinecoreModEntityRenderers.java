@@ -1,0 +1,98 @@
+package net.mcreator.minecore.init;
+
+import net.mcreator.minecore.client.renderer.AngryFlowerRenderer;
+import net.mcreator.minecore.client.renderer.AngryMushroomRenderer;
+import net.mcreator.minecore.client.renderer.BattleChickenRenderer;
+import net.mcreator.minecore.client.renderer.CosmicDevourerRenderer;
+import net.mcreator.minecore.client.renderer.DemonEye2Renderer;
+import net.mcreator.minecore.client.renderer.DemonEyeRenderer;
+import net.mcreator.minecore.client.renderer.EndMinerRenderer;
+import net.mcreator.minecore.client.renderer.EndWyvernRenderer;
+import net.mcreator.minecore.client.renderer.EndwalkerRenderer;
+import net.mcreator.minecore.client.renderer.FriendlyPalladiumiteRenderer;
+import net.mcreator.minecore.client.renderer.FrostfinRenderer;
+import net.mcreator.minecore.client.renderer.FungalianBowsmanRenderer;
+import net.mcreator.minecore.client.renderer.FungalianRenderer;
+import net.mcreator.minecore.client.renderer.LivingVoidstoneBlobRenderer;
+import net.mcreator.minecore.client.renderer.MiniGolemRenderer;
+import net.mcreator.minecore.client.renderer.MiniShiverGolemRenderer;
+import net.mcreator.minecore.client.renderer.MoofungusRenderer;
+import net.mcreator.minecore.client.renderer.MoonBeastRenderer;
+import net.mcreator.minecore.client.renderer.PalladinRenderer;
+import net.mcreator.minecore.client.renderer.PalladiumGuardian2ndphaseRenderer;
+import net.mcreator.minecore.client.renderer.PalladiumGuardianRenderer;
+import net.mcreator.minecore.client.renderer.PalladiumiteRenderer;
+import net.mcreator.minecore.client.renderer.ShiverZombieRenderer;
+import net.mcreator.minecore.client.renderer.ShivergolemRenderer;
+import net.mcreator.minecore.client.renderer.ShroomBeastRenderer;
+import net.mcreator.minecore.client.renderer.ShroomCatalystRenderer;
+import net.mcreator.minecore.client.renderer.ShroompigRenderer;
+import net.mcreator.minecore.client.renderer.SightfulFlareCloneRenderer;
+import net.mcreator.minecore.client.renderer.SightfulFlareRenderer;
+import net.mcreator.minecore.client.renderer.StoneElementalRenderer;
+import net.mcreator.minecore.client.renderer.TheGrassBlockRenderer;
+import net.mcreator.minecore.client.renderer.TwilightButterflyRenderer;
+import net.mcreator.minecore.client.renderer.TwilightCowRenderer;
+import net.mcreator.minecore.client.renderer.TwilightTraderAngryRenderer;
+import net.mcreator.minecore.client.renderer.TwilightTraderRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class MinecoreModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(MinecoreModEntities.SHIVER_ZOMBIE.get(), ShiverZombieRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.MOOFUNGUS.get(), MoofungusRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.SHIVERDART.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.SHIVERGOLEM.get(), ShivergolemRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.MINI_SHIVER_GOLEM.get(), MiniShiverGolemRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.PALLADIUM_GUARDIAN.get(), PalladiumGuardianRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.PALLADIUM_GUARDIAN_2NDPHASE.get(), PalladiumGuardian2ndphaseRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.PALLADIUMITE.get(), PalladiumiteRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.PALLADIN.get(), PalladinRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.PALADIN_CANNON.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.GRAPPLING_GUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.DEMON_EYE.get(), DemonEyeRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.DEMON_EYE_2.get(), DemonEye2Renderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.FRIENDLY_PALLADIUMITE.get(), FriendlyPalladiumiteRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.STALACTITE_RIFLE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.ROD_OF_EXPLOSION.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.MOON_BEAST.get(), MoonBeastRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.TWILIGHT_COW.get(), TwilightCowRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.TWILIGHT_TRADER.get(), TwilightTraderRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.TWILIGHT_TRADER_ANGRY.get(), TwilightTraderAngryRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.TWILIGHT_BUTTERFLY.get(), TwilightButterflyRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.EXCALIBUR_OF_LEGENDS.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.BATTLE_CHICKEN.get(), BattleChickenRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.THE_GRASS_BLOCK.get(), TheGrassBlockRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.STONE_ELEMENTAL.get(), StoneElementalRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.MINI_GOLEM.get(), MiniGolemRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.FROSTFIN.get(), FrostfinRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.COSMIC_GAZE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.SPOREBOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.SHROOM_BEAST.get(), ShroomBeastRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.SUPER_SPORE_BOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.FUNGALIAN.get(), FungalianRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.FUNGALIAN_BOWSMAN.get(), FungalianBowsmanRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.COSMIC_DEVOURER.get(), CosmicDevourerRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.MEGA_MUSHROOM_CANNON.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.ENDWALKER.get(), EndwalkerRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.END_WYVERN.get(), EndWyvernRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.ENDERLASER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.ANGRY_FLOWER.get(), AngryFlowerRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.FLOWERATTACK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.SIGHTFUL_FLARE.get(), SightfulFlareRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.SIGHTFUL_FLARE_CLONE.get(), SightfulFlareCloneRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.ANGRY_MUSHROOM.get(), AngryMushroomRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.SHROOM_CATALYST.get(), ShroomCatalystRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.TREE_BOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.LIVING_VOIDSTONE_BLOB.get(), LivingVoidstoneBlobRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.END_MINER.get(), EndMinerRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.SHROOMPIG.get(), ShroompigRenderer::new);
+		event.registerEntityRenderer(MinecoreModEntities.GOLEM_THROW.get(), ThrownItemRenderer::new);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.minecore.item;
+
+import net.mcreator.minecore.init.MinecoreModTabs;
+import net.minecraft.world.item.Item;
+
+public class GuardianRemainsItem extends Item {
+	public GuardianRemainsItem() {
+		super(new Item.Properties().m_41491_(MinecoreModTabs.TAB_MINECORE));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.minecore.item;
+
+import net.mcreator.minecore.init.MinecoreModItems;
+import net.mcreator.minecore.init.MinecoreModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PalladiumAxeItem extends AxeItem {
+	public PalladiumAxeItem() {
+		super(new Tier() {
+			public int m_6609_() { return 1200; }
+			public float m_6624_() { return 8f; }
+			public float m_6631_() { return 7f; }
+			public int m_6604_() { return 3; }
+			public int m_6601_() { return 16; }
+			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(MinecoreModItems.PALLADIUM_INGOT.get())); }
+		}, 1f, -3f, new Item.Properties().m_41491_(MinecoreModTabs.TAB_MINECORE));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.minecore.item;
+
+import net.mcreator.minecore.init.MinecoreModTabs;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class ShivershroomSoupItem extends Item {
+	public ShivershroomSoupItem() {
+		super(new Item.Properties().m_41491_(MinecoreModTabs.TAB_MINECORE).m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		super.m_5922_(itemstack, world, entity);
+		if (itemstack.m_41619_())
+			return retval;
+		if (entity instanceof Player player && !player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+			player.m_36176_(retval, false);
+		return itemstack;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.minecore.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BlossomTreeFeature extends TemplateFeature {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("minecore:flower_plains"));
+	public static BlossomTreeFeature FEATURE = null;
+
+	public static Feature<?> feature() {
+		return FEATURE = new BlossomTreeFeature();
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placed;
+	}
+
+	public BlossomTreeFeature() {
+		super("blossom_tree", Level.f_46428_, "blossomtree", 200000, 3, false, 0, 1, 0);
+	}
+}

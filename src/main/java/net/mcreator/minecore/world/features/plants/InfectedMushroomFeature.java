@@ -1,0 +1,27 @@
+package net.mcreator.minecore.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.minecore.init.MinecoreModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class InfectedMushroomFeature extends PlantFeature {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("minecore:fungal_infection"));
+	public static InfectedMushroomFeature FEATURE = null;
+
+	public static Feature<?> feature() {
+		return FEATURE = new InfectedMushroomFeature();
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placed;
+	}
+
+	public InfectedMushroomFeature() {
+		super("infected_mushroom", Level.f_46428_, MinecoreModBlocks.INFECTED_MUSHROOM.get());
+	}
+}

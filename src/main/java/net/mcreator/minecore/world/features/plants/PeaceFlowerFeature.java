@@ -1,0 +1,27 @@
+package net.mcreator.minecore.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.minecore.init.MinecoreModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class PeaceFlowerFeature extends PlantFeature {
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("minecore:flower_plains"));
+	public static PeaceFlowerFeature FEATURE = null;
+
+	public static Feature<?> feature() {
+		return FEATURE = new PeaceFlowerFeature();
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placed;
+	}
+
+	public PeaceFlowerFeature() {
+		super("peace_flower", Level.f_46428_, MinecoreModBlocks.PEACE_FLOWER.get());
+	}
+}

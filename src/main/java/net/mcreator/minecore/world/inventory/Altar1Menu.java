@@ -1,0 +1,16 @@
+package net.mcreator.minecore.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.minecore.init.MinecoreModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Altar1Menu extends MinecoreMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public Altar1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MinecoreModMenus.ALTAR_1, id, inv, extraData, 1);
+		slot(79, 25);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.minecore.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.minecore.init.MinecoreModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class LorefinalMenu extends MinecoreMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public LorefinalMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MinecoreModMenus.LOREFINAL, id, inv, extraData, 0);
+	}
+}

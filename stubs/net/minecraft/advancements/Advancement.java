@@ -1,0 +1,11 @@
+// Stand-in for the game's Advancement (see README): only what the mod calls.
+package net.minecraft.advancements;
+import net.minecraft.resources.ResourceLocation;
+
+public class Advancement {
+	public final ResourceLocation id;
+
+	public Advancement(ResourceLocation id) {
+		this.id = id;
+	}
+}

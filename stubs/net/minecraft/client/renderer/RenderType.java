@@ -1,0 +1,14 @@
+// Stand-in for the game's RenderType (see README): only what the mod calls.
+package net.minecraft.client.renderer;
+import net.minecraft.resources.ResourceLocation;
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType();
+
+	public static RenderType m_110463_() {
+		return CUTOUT;
+	}
+
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's RenderLayerParent (see README): only what the mod calls.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's RenderLayer (see README): only what the mod calls.
+package net.minecraft.client.renderer.entity.layers;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.Entity;
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+	public RenderLayer(RenderLayerParent<T, M> parent) {}
+}

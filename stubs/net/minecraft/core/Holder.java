@@ -1,0 +1,9 @@
+// Stand-in for the game's Holder (see README): only what the mod calls.
+package net.minecraft.core;
+public interface Holder<T> {
+	T m_203334_();
+
+	static <T> Holder<T> m_205709_(T value) {
+		return () -> value;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's BuiltinRegistries (see README): only what the mod calls.
+package net.minecraft.data;
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BuiltinRegistries {
+	public static final Registry<Biome> f_123865_ = (Registry<Biome>) ForgeRegistries.BIOMES;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's ClientboundLevelEventPacket (see README): only what the mod calls.
+package net.minecraft.network.protocol.game;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+
+public record ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean global) implements Packet<Object> {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's Mth (see README): only what the mod calls.
+package net.minecraft.util;
+import java.util.Random;
+
+public class Mth {
+	public static int m_14072_(Random random, int min, int max) {
+		return min + random.nextInt(max - min + 1);
+	}
+
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+}

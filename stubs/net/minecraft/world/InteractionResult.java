@@ -1,0 +1,9 @@
+// Stand-in for the game's InteractionResult (see README): only what the mod calls.
+package net.minecraft.world;
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public static InteractionResult m_19078_(boolean clientSide) {
+		return clientSide ? SUCCESS : CONSUME;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's PathfinderMob (see README): only what the mod calls.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

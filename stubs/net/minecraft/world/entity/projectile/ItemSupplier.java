@@ -1,0 +1,6 @@
+// Stand-in for the game's ItemSupplier (see README): only what the mod calls.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.item.ItemStack;
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's DoubleHighBlockItem (see README): only what the mod calls.
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.Block;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

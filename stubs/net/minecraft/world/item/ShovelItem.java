@@ -1,0 +1,12 @@
+// Stand-in for the game's ShovelItem (see README): only what the mod calls.
+package net.minecraft.world.item;
+
+// Attack damage: the item's own plus its tier's bonus.
+public class ShovelItem extends TieredItem {
+	public final float damage;
+
+	public ShovelItem(Tier tier, float damage, float speed, Item.Properties properties) {
+		super(tier, properties);
+		this.damage = damage + tier.m_6631_();
+	}
+}

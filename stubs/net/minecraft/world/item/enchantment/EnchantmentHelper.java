@@ -1,0 +1,9 @@
+// Stand-in for the game's EnchantmentHelper (see README): only what the mod calls.
+package net.minecraft.world.item.enchantment;
+import net.minecraft.world.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
+		return stack.enchantments.getOrDefault(enchantment, 0);
+	}
+}

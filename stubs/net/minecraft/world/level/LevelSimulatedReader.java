@@ -1,0 +1,9 @@
+// Stand-in for the game's LevelSimulatedReader (see README): only what the mod calls.
+package net.minecraft.world.level;
+import java.util.function.Predicate;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelSimulatedReader {
+	boolean m_7433_(BlockPos pos, Predicate<BlockState> test);
+}

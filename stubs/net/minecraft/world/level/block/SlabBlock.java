@@ -1,0 +1,9 @@
+// Stand-in for the game's SlabBlock (see README): only what the mod calls.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlabBlock extends Block {
+	public SlabBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's NoneFeatureConfiguration (see README): only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+import com.mojang.serialization.Codec;
+
+public class NoneFeatureConfiguration implements FeatureConfiguration {
+	public static final Codec<NoneFeatureConfiguration> f_67815_ = null;
+}

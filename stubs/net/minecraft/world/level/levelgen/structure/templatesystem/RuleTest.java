@@ -1,0 +1,10 @@
+// Stand-in for the game's RuleTest (see README): only what the mod calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import java.util.Random;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RuleTest {
+	public abstract boolean m_7715_(BlockState state, Random random);
+
+	protected abstract RuleTestType<?> m_7319_();
+}

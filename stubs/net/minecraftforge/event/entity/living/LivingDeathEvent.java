@@ -1,0 +1,16 @@
+// Stand-in for the loader's LivingDeathEvent (see README): only what the mod calls.
+package net.minecraftforge.event.entity.living;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Event;
+
+public class LivingDeathEvent extends Event {
+	private final LivingEntity entity;
+
+	public LivingDeathEvent(LivingEntity entity) {
+		this.entity = entity;
+	}
+
+	public LivingEntity getEntityLiving() {
+		return entity;
+	}
+}

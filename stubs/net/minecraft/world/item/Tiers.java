@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public enum Tiers implements Tier {
-	STONE(131, 4f, 1f, 1, 5), IRON(250, 6f, 2f, 2, 14), GOLD(32, 12f, 0f, 0, 22), NETHERITE(2031, 9f, 4f, 4, 15);
+	WOOD(59, 2f, 0f, 0, 15), STONE(131, 4f, 1f, 1, 5), IRON(250, 6f, 2f, 2, 14), GOLD(32, 12f, 0f, 0, 22), NETHERITE(2031, 9f, 4f, 4, 15);
 
 	private final int uses, level, enchantment;
 	private final float speed, damage;

@@ -14,6 +14,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
@@ -66,7 +67,7 @@ class BlocksTest {
 	void blockDropsItselfOnlyWhenHarvestedWithATieredToolWhereOneIsNeeded() {
 		Block log = MinecoreModBlocks.VOIDD_LOG.get();
 		assertTrue(breakWith(ItemStack.f_41583_, log).isEmpty());
-		List<ItemStack> drops = breakWith(new ItemStack(MinecoreModItems.ENDSTONE_PICKAXE.get()), log);
+		List<ItemStack> drops = breakWith(new ItemStack(Items.f_42423_), log);
 		assertEquals(1, drops.size());
 		assertSame(MinecoreModItems.VOIDD_LOG.get(), drops.get(0).m_41720_());
 		assertEquals(1, drops.get(0).m_41613_());

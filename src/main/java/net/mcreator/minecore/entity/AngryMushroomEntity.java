@@ -12,9 +12,11 @@ public class AngryMushroomEntity extends Monster {
 	public AngryMushroomEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.ANGRY_MUSHROOM.get(), world);
 	}
+
 	public AngryMushroomEntity(EntityType<AngryMushroomEntity> type, Level world) {
 		super(type, world);
 	}
+
 	public static void init() {}
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 12).m_22268_(Attributes.f_22281_, 3);

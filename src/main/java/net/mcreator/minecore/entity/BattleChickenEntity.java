@@ -15,13 +15,16 @@ public class BattleChickenEntity extends Animal {
 	public BattleChickenEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.BATTLE_CHICKEN.get(), world);
 	}
+
 	public BattleChickenEntity(EntityType<BattleChickenEntity> type, Level world) {
 		super(type, world);
 	}
+
 	public static void init() {}
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
 	}
+
 	@Override
 	public AgeableMob m_142606_(ServerLevel world, AgeableMob mate) {
 		return MinecoreModEntities.BATTLE_CHICKEN.get().m_20615_(world);

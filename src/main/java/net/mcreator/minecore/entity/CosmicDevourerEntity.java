@@ -14,13 +14,16 @@ public class CosmicDevourerEntity extends Monster {
 	public CosmicDevourerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.COSMIC_DEVOURER.get(), world);
 	}
+
 	public CosmicDevourerEntity(EntityType<CosmicDevourerEntity> type, Level world) {
 		super(type, world);
 	}
+
 	public static void init() {}
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 400).m_22268_(Attributes.f_22281_, 15);
 	}
+
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		CosmicDevourerEntityIsHurtProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);

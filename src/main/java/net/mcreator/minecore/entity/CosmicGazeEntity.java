@@ -17,16 +17,20 @@ public class CosmicGazeEntity extends AbstractArrow implements ItemSupplier {
 	public CosmicGazeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.COSMIC_GAZE.get(), world);
 	}
+
 	public CosmicGazeEntity(EntityType<CosmicGazeEntity> type, Level world) {
 		super(type, world);
 	}
+
 	private CosmicGazeEntity(LivingEntity shooter, Level world) {
 		super(MinecoreModEntities.COSMIC_GAZE.get(), shooter, world);
 	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(MinecoreModItems.COSMIC_GAZE.get());
 	}
+
 	public static CosmicGazeEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		CosmicGazeEntity arrow = new CosmicGazeEntity(entity, world);
 		Vec3 look = entity.m_20252_(1);

@@ -12,9 +12,11 @@ public class DemonEyeEntity extends Monster {
 	public DemonEyeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.DEMON_EYE.get(), world);
 	}
+
 	public DemonEyeEntity(EntityType<DemonEyeEntity> type, Level world) {
 		super(type, world);
 	}
+
 	public static void init() {}
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22281_, 6);

@@ -27,13 +27,16 @@ public class EndMinerEntity extends PathfinderMob {
 	public EndMinerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.END_MINER.get(), world);
 	}
+
 	public EndMinerEntity(EntityType<EndMinerEntity> type, Level world) {
 		super(type, world);
 	}
+
 	public static void init() {}
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30);
 	}
+
 	@Override
 	public InteractionResult m_6071_(Player player, InteractionHand hand) {
 		if (player instanceof ServerPlayer _ent) {

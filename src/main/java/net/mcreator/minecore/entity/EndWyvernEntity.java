@@ -12,9 +12,11 @@ public class EndWyvernEntity extends Monster {
 	public EndWyvernEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.END_WYVERN.get(), world);
 	}
+
 	public EndWyvernEntity(EntityType<EndWyvernEntity> type, Level world) {
 		super(type, world);
 	}
+
 	public static void init() {}
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22281_, 6);

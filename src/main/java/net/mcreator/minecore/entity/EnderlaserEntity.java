@@ -17,16 +17,20 @@ public class EnderlaserEntity extends AbstractArrow implements ItemSupplier {
 	public EnderlaserEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.ENDERLASER.get(), world);
 	}
+
 	public EnderlaserEntity(EntityType<EnderlaserEntity> type, Level world) {
 		super(type, world);
 	}
+
 	private EnderlaserEntity(LivingEntity shooter, Level world) {
 		super(MinecoreModEntities.ENDERLASER.get(), shooter, world);
 	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(MinecoreModItems.ENDERLASER.get());
 	}
+
 	public static EnderlaserEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		EnderlaserEntity arrow = new EnderlaserEntity(entity, world);
 		Vec3 look = entity.m_20252_(1);

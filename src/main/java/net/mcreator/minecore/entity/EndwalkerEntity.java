@@ -12,9 +12,11 @@ public class EndwalkerEntity extends Monster {
 	public EndwalkerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.ENDWALKER.get(), world);
 	}
+
 	public EndwalkerEntity(EntityType<EndwalkerEntity> type, Level world) {
 		super(type, world);
 	}
+
 	public static void init() {}
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22281_, 7);

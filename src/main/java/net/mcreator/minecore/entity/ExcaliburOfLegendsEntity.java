@@ -17,16 +17,20 @@ public class ExcaliburOfLegendsEntity extends AbstractArrow implements ItemSuppl
 	public ExcaliburOfLegendsEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.EXCALIBUR_OF_LEGENDS.get(), world);
 	}
+
 	public ExcaliburOfLegendsEntity(EntityType<ExcaliburOfLegendsEntity> type, Level world) {
 		super(type, world);
 	}
+
 	private ExcaliburOfLegendsEntity(LivingEntity shooter, Level world) {
 		super(MinecoreModEntities.EXCALIBUR_OF_LEGENDS.get(), shooter, world);
 	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(MinecoreModItems.EXCALIBUR_OF_LEGENDS.get());
 	}
+
 	public static ExcaliburOfLegendsEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ExcaliburOfLegendsEntity arrow = new ExcaliburOfLegendsEntity(entity, world);
 		Vec3 look = entity.m_20252_(1);

@@ -17,16 +17,20 @@ public class FlowerattackEntity extends AbstractArrow implements ItemSupplier {
 	public FlowerattackEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.FLOWERATTACK.get(), world);
 	}
+
 	public FlowerattackEntity(EntityType<FlowerattackEntity> type, Level world) {
 		super(type, world);
 	}
+
 	private FlowerattackEntity(LivingEntity shooter, Level world) {
 		super(MinecoreModEntities.FLOWERATTACK.get(), shooter, world);
 	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(MinecoreModItems.FLOWERATTACK.get());
 	}
+
 	public static FlowerattackEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		FlowerattackEntity arrow = new FlowerattackEntity(entity, world);
 		Vec3 look = entity.m_20252_(1);

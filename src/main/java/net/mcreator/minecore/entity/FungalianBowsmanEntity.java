@@ -12,9 +12,11 @@ public class FungalianBowsmanEntity extends Monster {
 	public FungalianBowsmanEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.FUNGALIAN_BOWSMAN.get(), world);
 	}
+
 	public FungalianBowsmanEntity(EntityType<FungalianBowsmanEntity> type, Level world) {
 		super(type, world);
 	}
+
 	public static void init() {}
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);

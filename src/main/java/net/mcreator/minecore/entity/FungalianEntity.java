@@ -12,9 +12,11 @@ public class FungalianEntity extends Monster {
 	public FungalianEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.FUNGALIAN.get(), world);
 	}
+
 	public FungalianEntity(EntityType<FungalianEntity> type, Level world) {
 		super(type, world);
 	}
+
 	public static void init() {}
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 4);

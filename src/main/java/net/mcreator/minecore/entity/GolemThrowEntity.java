@@ -17,16 +17,20 @@ public class GolemThrowEntity extends AbstractArrow implements ItemSupplier {
 	public GolemThrowEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.GOLEM_THROW.get(), world);
 	}
+
 	public GolemThrowEntity(EntityType<GolemThrowEntity> type, Level world) {
 		super(type, world);
 	}
+
 	private GolemThrowEntity(LivingEntity shooter, Level world) {
 		super(MinecoreModEntities.GOLEM_THROW.get(), shooter, world);
 	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(MinecoreModItems.GOLEM_THROW.get());
 	}
+
 	public static GolemThrowEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		GolemThrowEntity arrow = new GolemThrowEntity(entity, world);
 		Vec3 look = entity.m_20252_(1);

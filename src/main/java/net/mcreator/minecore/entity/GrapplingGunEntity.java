@@ -17,16 +17,20 @@ public class GrapplingGunEntity extends AbstractArrow implements ItemSupplier {
 	public GrapplingGunEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.GRAPPLING_GUN.get(), world);
 	}
+
 	public GrapplingGunEntity(EntityType<GrapplingGunEntity> type, Level world) {
 		super(type, world);
 	}
+
 	private GrapplingGunEntity(LivingEntity shooter, Level world) {
 		super(MinecoreModEntities.GRAPPLING_GUN.get(), shooter, world);
 	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(MinecoreModItems.GRAPPLING_GUN.get());
 	}
+
 	public static GrapplingGunEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		GrapplingGunEntity arrow = new GrapplingGunEntity(entity, world);
 		Vec3 look = entity.m_20252_(1);

@@ -17,16 +17,20 @@ public class MegaMushroomCannonEntity extends AbstractArrow implements ItemSuppl
 	public MegaMushroomCannonEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.MEGA_MUSHROOM_CANNON.get(), world);
 	}
+
 	public MegaMushroomCannonEntity(EntityType<MegaMushroomCannonEntity> type, Level world) {
 		super(type, world);
 	}
+
 	private MegaMushroomCannonEntity(LivingEntity shooter, Level world) {
 		super(MinecoreModEntities.MEGA_MUSHROOM_CANNON.get(), shooter, world);
 	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(MinecoreModItems.MEGA_MUSHROOM_CANNON.get());
 	}
+
 	public static MegaMushroomCannonEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		MegaMushroomCannonEntity arrow = new MegaMushroomCannonEntity(entity, world);
 		Vec3 look = entity.m_20252_(1);

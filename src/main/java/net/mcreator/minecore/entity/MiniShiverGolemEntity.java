@@ -14,12 +14,15 @@ public class MiniShiverGolemEntity extends Monster {
 	public MiniShiverGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.MINI_SHIVER_GOLEM.get(), world);
 	}
+
 	public MiniShiverGolemEntity(EntityType<MiniShiverGolemEntity> type, Level world) {
 		super(type, world);
 	}
+
 	public static void init() {
 		SpawnPlacements.m_21754_(MinecoreModEntities.MINI_SHIVER_GOLEM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
 	}
+
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22281_, 6);
 	}

@@ -12,9 +12,11 @@ public class MoonBeastEntity extends Monster {
 	public MoonBeastEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.MOON_BEAST.get(), world);
 	}
+
 	public MoonBeastEntity(EntityType<MoonBeastEntity> type, Level world) {
 		super(type, world);
 	}
+
 	public static void init() {}
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 120).m_22268_(Attributes.f_22281_, 10);

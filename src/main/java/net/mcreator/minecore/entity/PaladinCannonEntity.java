@@ -17,16 +17,20 @@ public class PaladinCannonEntity extends AbstractArrow implements ItemSupplier {
 	public PaladinCannonEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.PALADIN_CANNON.get(), world);
 	}
+
 	public PaladinCannonEntity(EntityType<PaladinCannonEntity> type, Level world) {
 		super(type, world);
 	}
+
 	private PaladinCannonEntity(LivingEntity shooter, Level world) {
 		super(MinecoreModEntities.PALADIN_CANNON.get(), shooter, world);
 	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(MinecoreModItems.PALADIN_CANNON.get());
 	}
+
 	public static PaladinCannonEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		PaladinCannonEntity arrow = new PaladinCannonEntity(entity, world);
 		Vec3 look = entity.m_20252_(1);

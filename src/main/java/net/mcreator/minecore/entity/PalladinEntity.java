@@ -12,9 +12,11 @@ public class PalladinEntity extends Monster {
 	public PalladinEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.PALLADIN.get(), world);
 	}
+
 	public PalladinEntity(EntityType<PalladinEntity> type, Level world) {
 		super(type, world);
 	}
+
 	public static void init() {}
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 60).m_22268_(Attributes.f_22281_, 8);

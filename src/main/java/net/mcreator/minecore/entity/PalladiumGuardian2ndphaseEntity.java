@@ -12,9 +12,11 @@ public class PalladiumGuardian2ndphaseEntity extends Monster {
 	public PalladiumGuardian2ndphaseEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.PALLADIUM_GUARDIAN_2NDPHASE.get(), world);
 	}
+
 	public PalladiumGuardian2ndphaseEntity(EntityType<PalladiumGuardian2ndphaseEntity> type, Level world) {
 		super(type, world);
 	}
+
 	public static void init() {}
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 250).m_22268_(Attributes.f_22281_, 14);

@@ -12,9 +12,11 @@ public class PalladiumGuardianEntity extends Monster {
 	public PalladiumGuardianEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.PALLADIUM_GUARDIAN.get(), world);
 	}
+
 	public PalladiumGuardianEntity(EntityType<PalladiumGuardianEntity> type, Level world) {
 		super(type, world);
 	}
+
 	public static void init() {}
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 150).m_22268_(Attributes.f_22281_, 10);

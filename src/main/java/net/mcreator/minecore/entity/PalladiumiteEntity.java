@@ -14,12 +14,15 @@ public class PalladiumiteEntity extends Monster {
 	public PalladiumiteEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.PALLADIUMITE.get(), world);
 	}
+
 	public PalladiumiteEntity(EntityType<PalladiumiteEntity> type, Level world) {
 		super(type, world);
 	}
+
 	public static void init() {
 		SpawnPlacements.m_21754_(MinecoreModEntities.PALLADIUMITE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
 	}
+
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 12).m_22268_(Attributes.f_22281_, 3);
 	}

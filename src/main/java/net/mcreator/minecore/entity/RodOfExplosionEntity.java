@@ -19,22 +19,27 @@ public class RodOfExplosionEntity extends AbstractArrow implements ItemSupplier 
 	public RodOfExplosionEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.ROD_OF_EXPLOSION.get(), world);
 	}
+
 	public RodOfExplosionEntity(EntityType<RodOfExplosionEntity> type, Level world) {
 		super(type, world);
 	}
+
 	private RodOfExplosionEntity(LivingEntity shooter, Level world) {
 		super(MinecoreModEntities.ROD_OF_EXPLOSION.get(), shooter, world);
 	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(MinecoreModItems.ROD_OF_EXPLOSION.get());
 	}
+
 	@Override
 	protected void m_6532_(HitResult result) {
 		super.m_6532_(result);
 		this.f_19853_.m_46511_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 3, Explosion.BlockInteraction.BREAK);
 		this.m_146870_();
 	}
+
 	public static RodOfExplosionEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		RodOfExplosionEntity arrow = new RodOfExplosionEntity(entity, world);
 		Vec3 look = entity.m_20252_(1);

@@ -14,12 +14,15 @@ public class ShiverZombieEntity extends Monster {
 	public ShiverZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.SHIVER_ZOMBIE.get(), world);
 	}
+
 	public ShiverZombieEntity(EntityType<ShiverZombieEntity> type, Level world) {
 		super(type, world);
 	}
+
 	public static void init() {
 		SpawnPlacements.m_21754_(MinecoreModEntities.SHIVER_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
 	}
+
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 24).m_22268_(Attributes.f_22281_, 4);
 	}

@@ -17,16 +17,20 @@ public class ShiverdartEntity extends AbstractArrow implements ItemSupplier {
 	public ShiverdartEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.SHIVERDART.get(), world);
 	}
+
 	public ShiverdartEntity(EntityType<ShiverdartEntity> type, Level world) {
 		super(type, world);
 	}
+
 	private ShiverdartEntity(LivingEntity shooter, Level world) {
 		super(MinecoreModEntities.SHIVERDART.get(), shooter, world);
 	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(MinecoreModItems.SHIVERDART.get());
 	}
+
 	public static ShiverdartEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ShiverdartEntity arrow = new ShiverdartEntity(entity, world);
 		Vec3 look = entity.m_20252_(1);

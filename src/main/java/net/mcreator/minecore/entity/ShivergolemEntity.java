@@ -13,13 +13,16 @@ public class ShivergolemEntity extends Monster {
 	public ShivergolemEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.SHIVERGOLEM.get(), world);
 	}
+
 	public ShivergolemEntity(EntityType<ShivergolemEntity> type, Level world) {
 		super(type, world);
 	}
+
 	public static void init() {}
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 200).m_22268_(Attributes.f_22281_, 15);
 	}
+
 	@Override
 	public void m_6075_() {
 		super.m_6075_();

@@ -13,13 +13,16 @@ public class ShroomBeastEntity extends Monster {
 	public ShroomBeastEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.SHROOM_BEAST.get(), world);
 	}
+
 	public ShroomBeastEntity(EntityType<ShroomBeastEntity> type, Level world) {
 		super(type, world);
 	}
+
 	public static void init() {}
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 300).m_22268_(Attributes.f_22281_, 12);
 	}
+
 	@Override
 	public void m_6075_() {
 		super.m_6075_();

@@ -14,13 +14,16 @@ public class ShroomCatalystEntity extends PathfinderMob {
 	public ShroomCatalystEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.SHROOM_CATALYST.get(), world);
 	}
+
 	public ShroomCatalystEntity(EntityType<ShroomCatalystEntity> type, Level world) {
 		super(type, world);
 	}
+
 	public static void init() {}
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 20);
 	}
+
 	@Override
 	public void m_6075_() {
 		super.m_6075_();

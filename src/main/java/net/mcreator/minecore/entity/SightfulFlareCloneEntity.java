@@ -12,9 +12,11 @@ public class SightfulFlareCloneEntity extends Monster {
 	public SightfulFlareCloneEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.SIGHTFUL_FLARE_CLONE.get(), world);
 	}
+
 	public SightfulFlareCloneEntity(EntityType<SightfulFlareCloneEntity> type, Level world) {
 		super(type, world);
 	}
+
 	public static void init() {}
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22281_, 6);

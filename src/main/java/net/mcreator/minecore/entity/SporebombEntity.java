@@ -17,16 +17,20 @@ public class SporebombEntity extends AbstractArrow implements ItemSupplier {
 	public SporebombEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.SPOREBOMB.get(), world);
 	}
+
 	public SporebombEntity(EntityType<SporebombEntity> type, Level world) {
 		super(type, world);
 	}
+
 	private SporebombEntity(LivingEntity shooter, Level world) {
 		super(MinecoreModEntities.SPOREBOMB.get(), shooter, world);
 	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(MinecoreModItems.SPOREBOMB.get());
 	}
+
 	public static SporebombEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		SporebombEntity arrow = new SporebombEntity(entity, world);
 		Vec3 look = entity.m_20252_(1);

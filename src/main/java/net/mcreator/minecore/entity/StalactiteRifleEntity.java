@@ -17,16 +17,20 @@ public class StalactiteRifleEntity extends AbstractArrow implements ItemSupplier
 	public StalactiteRifleEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.STALACTITE_RIFLE.get(), world);
 	}
+
 	public StalactiteRifleEntity(EntityType<StalactiteRifleEntity> type, Level world) {
 		super(type, world);
 	}
+
 	private StalactiteRifleEntity(LivingEntity shooter, Level world) {
 		super(MinecoreModEntities.STALACTITE_RIFLE.get(), shooter, world);
 	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(MinecoreModItems.STALACTITE_RIFLE.get());
 	}
+
 	public static StalactiteRifleEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		StalactiteRifleEntity arrow = new StalactiteRifleEntity(entity, world);
 		Vec3 look = entity.m_20252_(1);

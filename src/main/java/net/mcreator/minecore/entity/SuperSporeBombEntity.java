@@ -17,16 +17,20 @@ public class SuperSporeBombEntity extends AbstractArrow implements ItemSupplier 
 	public SuperSporeBombEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.SUPER_SPORE_BOMB.get(), world);
 	}
+
 	public SuperSporeBombEntity(EntityType<SuperSporeBombEntity> type, Level world) {
 		super(type, world);
 	}
+
 	private SuperSporeBombEntity(LivingEntity shooter, Level world) {
 		super(MinecoreModEntities.SUPER_SPORE_BOMB.get(), shooter, world);
 	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(MinecoreModItems.SUPER_SPORE_BOMB.get());
 	}
+
 	public static SuperSporeBombEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		SuperSporeBombEntity arrow = new SuperSporeBombEntity(entity, world);
 		Vec3 look = entity.m_20252_(1);

@@ -13,9 +13,11 @@ public class TheGrassBlockEntity extends PathfinderMob {
 	public TheGrassBlockEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.THE_GRASS_BLOCK.get(), world);
 	}
+
 	public TheGrassBlockEntity(EntityType<TheGrassBlockEntity> type, Level world) {
 		super(type, world);
 	}
+
 	public static void init() {}
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);

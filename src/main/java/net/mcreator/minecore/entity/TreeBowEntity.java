@@ -17,16 +17,20 @@ public class TreeBowEntity extends AbstractArrow implements ItemSupplier {
 	public TreeBowEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.TREE_BOW.get(), world);
 	}
+
 	public TreeBowEntity(EntityType<TreeBowEntity> type, Level world) {
 		super(type, world);
 	}
+
 	private TreeBowEntity(LivingEntity shooter, Level world) {
 		super(MinecoreModEntities.TREE_BOW.get(), shooter, world);
 	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(MinecoreModItems.TREE_BOW.get());
 	}
+
 	public static TreeBowEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		TreeBowEntity arrow = new TreeBowEntity(entity, world);
 		Vec3 look = entity.m_20252_(1);

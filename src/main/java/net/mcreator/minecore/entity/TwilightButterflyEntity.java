@@ -13,9 +13,11 @@ public class TwilightButterflyEntity extends PathfinderMob {
 	public TwilightButterflyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.TWILIGHT_BUTTERFLY.get(), world);
 	}
+
 	public TwilightButterflyEntity(EntityType<TwilightButterflyEntity> type, Level world) {
 		super(type, world);
 	}
+
 	public static void init() {}
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 4);

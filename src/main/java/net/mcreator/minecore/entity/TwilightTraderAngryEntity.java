@@ -12,9 +12,11 @@ public class TwilightTraderAngryEntity extends Monster {
 	public TwilightTraderAngryEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.TWILIGHT_TRADER_ANGRY.get(), world);
 	}
+
 	public TwilightTraderAngryEntity(EntityType<TwilightTraderAngryEntity> type, Level world) {
 		super(type, world);
 	}
+
 	public static void init() {}
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 300).m_22268_(Attributes.f_22281_, 12);

@@ -23,18 +23,22 @@ public class TwilightTraderEntity extends PathfinderMob {
 	public TwilightTraderEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MinecoreModEntities.TWILIGHT_TRADER.get(), world);
 	}
+
 	public TwilightTraderEntity(EntityType<TwilightTraderEntity> type, Level world) {
 		super(type, world);
 	}
+
 	public static void init() {}
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20);
 	}
+
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
 		TwilightTraderOnInitialEntitySpawnProcedure.execute(world, this);
 		return super.m_6518_(world, difficulty, reason, data, tag);
 	}
+
 	@Override
 	public InteractionResult m_6071_(Player player, InteractionHand hand) {
 		TwilightTraderRightClickedOnEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, player);

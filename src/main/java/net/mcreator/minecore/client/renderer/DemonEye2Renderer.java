@@ -10,6 +10,7 @@ public class DemonEye2Renderer extends MobRenderer<DemonEye2Entity, ModelDemonEy
 	public DemonEye2Renderer(EntityRendererProvider.Context context) {
 		super(context, new ModelDemonEyeSecondForm<>(context.m_174023_(ModelDemonEyeSecondForm.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation m_5478_(DemonEye2Entity entity) {
 		return new ResourceLocation("minecore:textures/demon_eye_2.png");

@@ -10,6 +10,7 @@ public class DemonEyeRenderer extends MobRenderer<DemonEyeEntity, ModelDemonEyeB
 	public DemonEyeRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelDemonEyeBoss<>(context.m_174023_(ModelDemonEyeBoss.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation m_5478_(DemonEyeEntity entity) {
 		return new ResourceLocation("minecore:textures/demon_eye.png");

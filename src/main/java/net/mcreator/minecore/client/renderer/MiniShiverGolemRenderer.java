@@ -10,6 +10,7 @@ public class MiniShiverGolemRenderer extends MobRenderer<MiniShiverGolemEntity, 
 	public MiniShiverGolemRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelMiniShiverGolem<>(context.m_174023_(ModelMiniShiverGolem.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation m_5478_(MiniShiverGolemEntity entity) {
 		return new ResourceLocation("minecore:textures/mini_shiver_golem.png");

@@ -10,6 +10,7 @@ public class MoofungusRenderer extends MobRenderer<MoofungusEntity, Modelshroomp
 	public MoofungusRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelshroompig<>(context.m_174023_(Modelshroompig.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation m_5478_(MoofungusEntity entity) {
 		return new ResourceLocation("minecore:textures/moofungus.png");

@@ -10,6 +10,7 @@ public class PalladinRenderer extends MobRenderer<PalladinEntity, ModelPalladium
 	public PalladinRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelPalladiumat<>(context.m_174023_(ModelPalladiumat.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation m_5478_(PalladinEntity entity) {
 		return new ResourceLocation("minecore:textures/palladin.png");

@@ -10,6 +10,7 @@ public class PalladiumGuardian2ndphaseRenderer extends MobRenderer<PalladiumGuar
 	public PalladiumGuardian2ndphaseRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelPalladiumGuardian<>(context.m_174023_(ModelPalladiumGuardian.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation m_5478_(PalladiumGuardian2ndphaseEntity entity) {
 		return new ResourceLocation("minecore:textures/palladium_guardian_2ndphase.png");

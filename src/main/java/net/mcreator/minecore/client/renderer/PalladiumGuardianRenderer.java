@@ -10,6 +10,7 @@ public class PalladiumGuardianRenderer extends MobRenderer<PalladiumGuardianEnti
 	public PalladiumGuardianRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelPalladiumGuardian<>(context.m_174023_(ModelPalladiumGuardian.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation m_5478_(PalladiumGuardianEntity entity) {
 		return new ResourceLocation("minecore:textures/palladium_guardian.png");

@@ -10,6 +10,7 @@ public class PalladiumiteRenderer extends MobRenderer<PalladiumiteEntity, ModelP
 	public PalladiumiteRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelPalladiumite<>(context.m_174023_(ModelPalladiumite.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation m_5478_(PalladiumiteEntity entity) {
 		return new ResourceLocation("minecore:textures/palladiumite.png");

@@ -11,6 +11,7 @@ public class ShiverZombieRenderer extends HumanoidMobRenderer<ShiverZombieEntity
 	public ShiverZombieRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation m_5478_(ShiverZombieEntity entity) {
 		return new ResourceLocation("minecore:textures/shiver_zombie.png");

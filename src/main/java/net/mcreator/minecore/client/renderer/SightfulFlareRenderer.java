@@ -10,6 +10,7 @@ public class SightfulFlareRenderer extends MobRenderer<SightfulFlareEntity, Mode
 	public SightfulFlareRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelSightful_Flare<>(context.m_174023_(ModelSightful_Flare.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation m_5478_(SightfulFlareEntity entity) {
 		return new ResourceLocation("minecore:textures/sightful_flare.png");

@@ -10,6 +10,7 @@ public class StoneElementalRenderer extends MobRenderer<StoneElementalEntity, Mo
 	public StoneElementalRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelStone_Elemental<>(context.m_174023_(ModelStone_Elemental.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation m_5478_(StoneElementalEntity entity) {
 		return new ResourceLocation("minecore:textures/stone_elemental.png");

@@ -10,6 +10,7 @@ public class TheGrassBlockRenderer extends MobRenderer<TheGrassBlockEntity, Mode
 	public TheGrassBlockRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelTheGrassBlockC<>(context.m_174023_(ModelTheGrassBlockC.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation m_5478_(TheGrassBlockEntity entity) {
 		return new ResourceLocation("minecore:textures/the_grass_block.png");

@@ -10,6 +10,7 @@ public class TwilightButterflyRenderer extends MobRenderer<TwilightButterflyEnti
 	public TwilightButterflyRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelTwilight_Butterfly7<>(context.m_174023_(ModelTwilight_Butterfly7.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation m_5478_(TwilightButterflyEntity entity) {
 		return new ResourceLocation("minecore:textures/twilight_butterfly.png");

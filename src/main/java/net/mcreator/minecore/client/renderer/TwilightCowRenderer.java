@@ -10,6 +10,7 @@ public class TwilightCowRenderer extends MobRenderer<TwilightCowEntity, Modelshr
 	public TwilightCowRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelshroompig<>(context.m_174023_(Modelshroompig.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation m_5478_(TwilightCowEntity entity) {
 		return new ResourceLocation("minecore:textures/twilight_cow.png");

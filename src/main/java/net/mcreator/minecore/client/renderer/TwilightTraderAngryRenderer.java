@@ -10,6 +10,7 @@ public class TwilightTraderAngryRenderer extends MobRenderer<TwilightTraderAngry
 	public TwilightTraderAngryRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelsteve<>(context.m_174023_(Modelsteve.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation m_5478_(TwilightTraderAngryEntity entity) {
 		return new ResourceLocation("minecore:textures/twilight_trader_angry.png");

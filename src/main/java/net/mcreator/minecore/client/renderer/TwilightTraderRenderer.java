@@ -10,6 +10,7 @@ public class TwilightTraderRenderer extends MobRenderer<TwilightTraderEntity, Mo
 	public TwilightTraderRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelSlim_NPC<>(context.m_174023_(ModelSlim_NPC.LAYER_LOCATION)), 0.5f);
 	}
+
 	@Override
 	public ResourceLocation m_5478_(TwilightTraderEntity entity) {
 		return new ResourceLocation("minecore:textures/twilight_trader.png");

@@ -13,36 +13,12 @@ public class CompoundTag {
 		return map.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public void m_128405_(String key, int value) {
-		map.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return map.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
 	public void m_128359_(String key, String value) {
 		map.put(key, value);
 	}
 
 	public String m_128461_(String key) {
 		return map.get(key) instanceof String s ? s : "";
-	}
-
-	public void m_128379_(String key, boolean value) {
-		map.put(key, value);
-	}
-
-	public boolean m_128471_(String key) {
-		return Boolean.TRUE.equals(map.get(key));
-	}
-
-	public boolean m_128441_(String key) {
-		return map.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		map.remove(key);
 	}
 
 	public CompoundTag m_6426_() {

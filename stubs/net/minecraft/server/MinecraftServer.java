@@ -27,10 +27,6 @@ public class MinecraftServer {
 		return levels.get(key);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public ServerPlayer addPlayer(ServerLevel level) {
 		ServerPlayer player = new ServerPlayer(this, level);
 		players.add(player);

@@ -15,7 +15,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -76,10 +75,6 @@ public class ModLoader {
 	private static void setup(IEventBus bus, ParallelDispatchEvent event) {
 		bus.post(event);
 		event.work.forEach(Runnable::run);
-	}
-
-	public static void post(IEventBus bus, Event event) {
-		bus.post(event);
 	}
 
 	// The game's three dimensions, then one per data/<namespace>/dimension/<name>.json the mod ships.

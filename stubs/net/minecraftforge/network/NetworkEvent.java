@@ -1,6 +1,5 @@
 // Stand-in for the loader's NetworkEvent (see README): only what the mod calls.
 package net.minecraftforge.network;
-import java.util.function.Supplier;
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {

@@ -3,21 +3,15 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource f_19318_ = new DamageSource("generic"), f_19319_ = new DamageSource("magic");
+	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public final String f_19326_;
-	private boolean bypassArmor;
 
 	public DamageSource(String id) {
 		f_19326_ = id;
 	}
 
 	public DamageSource m_19380_() {
-		bypassArmor = true;
 		return this;
-	}
-
-	public boolean m_19376_() {
-		return bypassArmor;
 	}
 
 	public Entity m_7639_() {

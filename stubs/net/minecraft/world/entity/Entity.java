@@ -25,7 +25,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean removed;
 	private int fireTicks;
 	private final CompoundTag persistentData = new CompoundTag();
-	private final UUID uuid = UUID.randomUUID();
 	private List<ICapabilityProvider> caps;
 	public int f_19797_;
 
@@ -63,10 +62,6 @@ public abstract class Entity implements ICapabilityProvider {
 		from.entities.remove(this);
 		dest.m_7967_(this);
 		return teleporter.placeEntity(this, from, dest, yRot, spawnPortal -> this);
-	}
-
-	public UUID m_142081_() {
-		return uuid;
 	}
 
 	public double m_20185_() {
@@ -117,14 +112,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void m_20254_(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
@@ -139,10 +126,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_146870_() {
 		removed = true;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	// Motion is only kept here; nothing moves the entity by it but the entity itself (projectiles).

@@ -105,10 +105,6 @@ public abstract class Level implements LevelAccessor {
 		return explosion;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	// One game tick: every entity still in the level ticks once; removed ones leave.
 	public void tick() {
 		gameTime++;

@@ -2,7 +2,6 @@
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.Consumer;
 
 // One bus: listeners are the @SubscribeEvent methods of a registered class (static) or object (instance), called in order.
 public class IEventBus {
@@ -25,15 +24,11 @@ public class IEventBus {
 		return t instanceof ParameterizedType p ? p.getRawType() : t;
 	}
 
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		throw new UnsupportedOperationException("use register");
-	}
-
 	public void unregister(Object target) {
 		listeners.removeIf(l -> l[0] == target);
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] l : new ArrayList<>(listeners)) {
 			if (!((Class<?>) l[2]).isInstance(event) || l[3] != null && l[3] != raw(event.getGenericType()))
 				continue;
@@ -45,6 +40,5 @@ public class IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 }

@@ -11,10 +11,6 @@ public class MerchantOffer {
 		this.result = result;
 	}
 
-	public ItemStack m_45352_() {
-		return costA;
-	}
-
 	public ItemStack m_45364_() {
 		return costB;
 	}

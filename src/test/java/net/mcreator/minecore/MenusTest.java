@@ -12,9 +12,14 @@ import net.mcreator.minecore.entity.TwilightTraderEntity;
 import net.mcreator.minecore.init.MinecoreModBlocks;
 import net.mcreator.minecore.init.MinecoreModEntities;
 import net.mcreator.minecore.init.MinecoreModItems;
+import net.mcreator.minecore.init.MinecoreModMenus;
 import net.mcreator.minecore.procedures.TwilightTraderRightClickedOnEntityProcedure;
 import net.mcreator.minecore.world.inventory.*;
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -90,6 +95,9 @@ class MenusTest {
 		assertInstanceOf(Lore1Screen.class, Minecraft.m_91087_().f_91080_);
 		MinecoreModItems.ITEMLORE_2.get().m_7203_(reader.f_19853_, reader, InteractionHand.MAIN_HAND);
 		assertInstanceOf(Lorepad2Screen.class, Minecraft.m_91087_().f_91080_);
+		// Nothing in the mod opens the last lore menu; its screen still opens over it.
+		MenuScreens.open(MinecoreModMenus.LOREFINAL, 1, new TextComponent("From: Maxwell"), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(POS));
+		assertInstanceOf(LorefinalScreen.class, Minecraft.m_91087_().f_91080_);
 	}
 
 	@Test

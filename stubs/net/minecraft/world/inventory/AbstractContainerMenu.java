@@ -1,5 +1,6 @@
 // Stand-in for the game's AbstractContainerMenu (see README): only what the mod calls.
 package net.minecraft.world.inventory;
+import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> type;
@@ -17,5 +18,8 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_38946_() {
+	}
+
+	public void m_6877_(Player player) {
 	}
 }

@@ -30,6 +30,10 @@ public final class ItemStack {
 		return m_41619_() ? AIR : item;
 	}
 
+	public int m_41741_() {
+		return m_41720_().properties.stack;
+	}
+
 	public boolean m_41619_() {
 		return item == null || count <= 0;
 	}

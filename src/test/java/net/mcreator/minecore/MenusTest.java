@@ -205,8 +205,11 @@ class MenusTest {
 
 	@Test
 	void escapeClosesTheScreenAndTheMenu() {
-		ServerPlayer player = use(MinecoreModBlocks.MAXWELLS_FORGE);
+		ServerPlayer player = use(MinecoreModBlocks.CORERITE_ANVIL);
+		put(player, 0, MinecoreModItems.MOON_SWORD, 1);
 		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0));
+		// What was left in the menu goes back to the player.
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(MinecoreModItems.MOON_SWORD.get())));
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
 		assertFalse(Minecraft.m_91087_().f_91068_.sendRepeatsToGui);

@@ -18,6 +18,7 @@ public class DemonEyeEntity extends Monster {
 	}
 
 	public static void init() {}
+
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22281_, 6);
 	}

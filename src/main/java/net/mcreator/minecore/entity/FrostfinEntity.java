@@ -19,6 +19,7 @@ public class FrostfinEntity extends WaterAnimal {
 	}
 
 	public static void init() {}
+
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.6).m_22268_(Attributes.f_22276_, 3);
 	}

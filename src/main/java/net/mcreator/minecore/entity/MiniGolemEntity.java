@@ -19,6 +19,7 @@ public class MiniGolemEntity extends PathfinderMob {
 	}
 
 	public static void init() {}
+
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 50).m_22268_(Attributes.f_22281_, 8);
 	}

@@ -21,6 +21,7 @@ public class TwilightCowEntity extends Animal {
 	}
 
 	public static void init() {}
+
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 10);
 	}

@@ -29,6 +29,7 @@ public class TwilightTraderEntity extends PathfinderMob {
 	}
 
 	public static void init() {}
+
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20);
 	}

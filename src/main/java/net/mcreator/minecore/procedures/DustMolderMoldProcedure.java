@@ -21,7 +21,7 @@ public class DustMolderMoldProcedure {
 					? Map.of(MinecoreModItems.SHIVER_DUST.get(), MinecoreModItems.SHIVERITE_INGOT.get(), MinecoreModItems.MOON_DUST.get(), MinecoreModItems.MOON_INGOT_INGOT.get(), MinecoreModItems.PALLADIUM_DUST.get(),
 							MinecoreModItems.PALLADIUM_INGOT.get(), MinecoreModItems.VOIDED_DUST.get(), MinecoreModItems.VOIDEDD_INGOT.get()).get(dust)
 					: mold == MinecoreModItems.STICK_MOLD.get() && dust == MinecoreModItems.MOON_DUST.get() ? MinecoreModItems.MOONSTICK.get() : null;
-			if (result != null && (output.m_41619_() || output.m_41720_() == result)) {
+			if (result != null && (output.m_41619_() || output.m_41720_() == result && output.m_41613_() < output.m_41741_())) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				((Slot) _slots.get(2)).m_5852_(new ItemStack(result, output.m_41613_() + 1));
 				_player.f_36096_.m_38946_();

@@ -17,6 +17,7 @@ import net.minecraft.world.entity.Entity;
 public class ModelAngry_Mushroom<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("minecore", "model_angry_mushroom"), "main");
 	public final ModelPart body;
+
 	public ModelAngry_Mushroom(ModelPart root) {
 		this.body = root.m_171324_("body");
 	}

@@ -17,6 +17,7 @@ import net.minecraft.world.entity.Entity;
 public class ModelDemon_Horns<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("minecore", "model_demon_horns"), "main");
 	public final ModelPart Head;
+
 	public ModelDemon_Horns(ModelPart root) {
 		this.Head = root.m_171324_("Head");
 	}

@@ -17,6 +17,7 @@ import net.minecraft.world.entity.Entity;
 public class ModelEnd_Miner<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("minecore", "model_end_miner"), "main");
 	public final ModelPart body;
+
 	public ModelEnd_Miner(ModelPart root) {
 		this.body = root.m_171324_("body");
 	}

@@ -17,6 +17,7 @@ import net.minecraft.world.entity.Entity;
 public class ModelEndwalker2<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("minecore", "model_endwalker_2"), "main");
 	public final ModelPart body;
+
 	public ModelEndwalker2(ModelPart root) {
 		this.body = root.m_171324_("body");
 	}

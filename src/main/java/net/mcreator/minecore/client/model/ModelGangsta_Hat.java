@@ -17,6 +17,7 @@ import net.minecraft.world.entity.Entity;
 public class ModelGangsta_Hat<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("minecore", "model_gangsta_hat"), "main");
 	public final ModelPart Head;
+
 	public ModelGangsta_Hat(ModelPart root) {
 		this.Head = root.m_171324_("Head");
 	}

@@ -17,6 +17,7 @@ import net.minecraft.world.entity.Entity;
 public class ModelMoon_Beast<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("minecore", "model_moon_beast"), "main");
 	public final ModelPart body;
+
 	public ModelMoon_Beast(ModelPart root) {
 		this.body = root.m_171324_("body");
 	}

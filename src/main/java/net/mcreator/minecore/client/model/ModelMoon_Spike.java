@@ -17,6 +17,7 @@ import net.minecraft.world.entity.Entity;
 public class ModelMoon_Spike<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("minecore", "model_moon_spike"), "main");
 	public final ModelPart Body;
+
 	public ModelMoon_Spike(ModelPart root) {
 		this.Body = root.m_171324_("Body");
 	}

@@ -17,6 +17,7 @@ import net.minecraft.world.entity.Entity;
 public class ModelPalladiumGuardian<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("minecore", "model_palladium_guardian"), "main");
 	public final ModelPart body;
+
 	public ModelPalladiumGuardian(ModelPart root) {
 		this.body = root.m_171324_("body");
 	}

@@ -17,6 +17,7 @@ import net.minecraft.world.entity.Entity;
 public class ModelSlim_NPC<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("minecore", "model_slim_npc"), "main");
 	public final ModelPart body;
+
 	public ModelSlim_NPC(ModelPart root) {
 		this.body = root.m_171324_("body");
 	}

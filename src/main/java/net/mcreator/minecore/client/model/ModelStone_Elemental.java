@@ -17,6 +17,7 @@ import net.minecraft.world.entity.Entity;
 public class ModelStone_Elemental<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("minecore", "model_stone_elemental"), "main");
 	public final ModelPart body;
+
 	public ModelStone_Elemental(ModelPart root) {
 		this.body = root.m_171324_("body");
 	}

@@ -17,6 +17,7 @@ import net.minecraft.world.entity.Entity;
 public class ModelTop_Hat_White<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("minecore", "model_top_hat_white"), "main");
 	public final ModelPart Head;
+
 	public ModelTop_Hat_White(ModelPart root) {
 		this.Head = root.m_171324_("Head");
 	}

@@ -17,6 +17,7 @@ import net.minecraft.world.entity.Entity;
 public class ModelTwilight_Butterfly7<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("minecore", "model_twilight_butterfly_7"), "main");
 	public final ModelPart body;
+
 	public ModelTwilight_Butterfly7(ModelPart root) {
 		this.body = root.m_171324_("body");
 	}

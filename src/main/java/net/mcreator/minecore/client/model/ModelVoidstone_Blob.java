@@ -17,6 +17,7 @@ import net.minecraft.world.entity.Entity;
 public class ModelVoidstone_Blob<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("minecore", "model_voidstone_blob"), "main");
 	public final ModelPart body;
+
 	public ModelVoidstone_Blob(ModelPart root) {
 		this.body = root.m_171324_("body");
 	}

@@ -49,6 +49,15 @@ public class MinecoreMenu extends AbstractContainerMenu implements Supplier<Map<
 	}
 
 	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		for (int i = 0; i < internal.getSlots(); i++) {
+			playerIn.m_150109_().m_36054_(internal.getStackInSlot(i));
+			internal.setStackInSlot(i, ItemStack.f_41583_);
+		}
+	}
+
+	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

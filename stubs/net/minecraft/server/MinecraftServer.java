@@ -6,9 +6,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 
-// The small server: a level per dimension, its players, and a tick that posts the server tick events.
+// The small server: a level per dimension and its players.
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public final List<ServerPlayer> players = new ArrayList<>();
@@ -17,6 +16,7 @@ public class MinecraftServer {
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
 	}
+
 	public final net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager structures = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager();
 
 	public ServerLevel m_129783_() {
@@ -41,12 +41,5 @@ public class MinecraftServer {
 		ServerPlayer player = addPlayer(m_129783_());
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.Clone(player, old, true));
 		return player;
-	}
-
-	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		for (ServerLevel level : levels.values())
-			level.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

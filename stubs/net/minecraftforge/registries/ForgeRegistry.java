@@ -36,9 +36,4 @@ public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
 	public Set<ResourceLocation> getKeys() {
 		return m_6566_();
 	}
-
-	@Override
-	public Collection<V> getValues() {
-		return byId.values();
-	}
 }

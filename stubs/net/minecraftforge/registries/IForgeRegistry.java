@@ -13,6 +13,4 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	boolean containsKey(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

@@ -1,5 +1,4 @@
 // Stand-in for the game's Component (see README): only what the mod calls.
 package net.minecraft.network.chat;
 public interface Component {
-	String getString();
 }

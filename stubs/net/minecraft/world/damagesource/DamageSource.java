@@ -14,16 +14,7 @@ public class DamageSource {
 		return this;
 	}
 
-	public Entity m_7639_() {
-		return null;
-	}
-
 	public static DamageSource m_19346_(net.minecraft.world.entity.projectile.AbstractArrow arrow, Entity owner) {
-		return new DamageSource("arrow") {
-			@Override
-			public Entity m_7639_() {
-				return owner;
-			}
-		};
+		return new DamageSource("arrow");
 	}
 }

@@ -25,7 +25,6 @@ public abstract class Level implements LevelAccessor {
 	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
-	public long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -106,11 +105,4 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// One game tick: every entity still in the level ticks once; removed ones leave.
-	public void tick() {
-		gameTime++;
-		for (Entity e : new ArrayList<>(entities))
-			if (!e.m_146910_())
-				e.m_8119_();
-		entities.removeIf(Entity::m_146910_);
-	}
 }

@@ -17,6 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.ModLoader;
@@ -42,6 +43,7 @@ class BlocksTest {
 	void logPlacedAgainstAFaceTakesThatAxisAndTurns() {
 		hold(new ItemStack(MinecoreModItems.SHIVERWOOD_LOG.get()));
 		BlockPos clicked = new BlockPos(0, 64, 0);
+		level.m_46597_(clicked, Blocks.f_50069_.m_49966_());
 		assertEquals(InteractionResult.SUCCESS, player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, clicked, Direction.EAST)));
 		BlockState log = level.m_8055_(clicked.m_142300_(Direction.EAST));
 		assertSame(MinecoreModBlocks.SHIVERWOOD_LOG.get(), log.m_60734_());

@@ -72,7 +72,8 @@ class ClientTest {
 		int before = level.explosions.size();
 		assertTrue(use(MinecoreModItems.COSMIC_BLACKOUT) instanceof RodOfExplosionEntity);
 		Explosion blast = level.explosions.get(before);
-		assertEquals(new BlockPos(100, 65, 5), new BlockPos(blast.x, blast.y, blast.z));
+		// The rod stops in the air just before the block it flew into.
+		assertEquals(new BlockPos(100, 65, 4), new BlockPos(blast.x, blast.y, blast.z));
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import net.mcreator.minecore.init.MinecoreModEntities;
 import net.mcreator.minecore.init.MinecoreModItems;
 import net.mcreator.minecore.world.inventory.EndMinerGUIMenu;
 import net.mcreator.minecore.world.inventory.TwilightTraderGUIMenu;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -70,6 +71,7 @@ class MobsTest {
 
 	static Mob useEgg(RegistryObject<Item> egg, BlockPos clicked) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg.get()));
+		level.m_46597_(clicked, Blocks.f_50069_.m_49966_());
 		int before = level.entities.size();
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, clicked, Direction.UP));
 		assertEquals(before + 1, level.entities.size());

@@ -84,8 +84,8 @@ class WorldGenTest {
 	@Test
 	void shiverbloomPatchGrowsOnGroundInTheOverworldOnly() {
 		ServerLevel overworld = level(Level.f_46428_), nether = level(Level.f_46429_);
-		fill(overworld, Blocks.f_50069_, 64, 64);
-		fill(nether, Blocks.f_50069_, 64, 64);
+		fill(overworld, Blocks.f_50440_, 64, 64);
+		fill(nether, Blocks.f_50440_, 64, 64);
 		assertTrue(ShiverbloomFeature.CONFIGURED_FEATURE.m_203334_().place(overworld, new Random(5), new BlockPos(8, 65, 8)));
 		Block bloom = MinecoreModBlocks.SHIVERBLOOM.get();
 		assertTrue(count(overworld, bloom) > 5);

@@ -88,13 +88,4 @@ public abstract class Player extends LivingEntity {
 			armor.m_41720_().onArmorTick(armor, f_19853_, this);
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
 	}
-
-	// Host part: the hit that takes the last health kills the player, and the loader hears of the death.
-	@Override
-	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
-		boolean hurt = super.m_6469_(source, amount);
-		if (hurt && m_21224_())
-			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(this));
-		return hurt;
-	}
 }

@@ -56,7 +56,7 @@ public abstract class AbstractArrow extends Entity {
 					return;
 				}
 			if (!f_19853_.m_46859_(new BlockPos(p.f_82479_, p.f_82480_, p.f_82481_))) {
-				m_20219_(p);
+				m_20219_(from.m_82549_(motion.m_82490_((i - 1) / 10.0)));
 				m_6532_(new BlockHitResult());
 				return;
 			}

@@ -41,6 +41,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
+	public boolean m_7898_(BlockState state, net.minecraft.world.level.LevelAccessor level, BlockPos pos) {
+		return true;
+	}
+
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();
 	}

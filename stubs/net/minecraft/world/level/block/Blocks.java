@@ -5,7 +5,7 @@ import net.minecraft.world.level.material.Material;
 
 // The game's blocks the mod names, as plain blocks.
 public class Blocks {
-	public static final Block f_50016_ = of().setRegistryName("minecraft:air"), f_50626_ = of().setRegistryName("minecraft:void_air"), f_50069_ = of(), f_152550_ = of(), f_50259_ = of(), f_50134_ = of(),
+	public static final Block f_50016_ = of().setRegistryName("minecraft:air"), f_50626_ = of().setRegistryName("minecraft:void_air"), f_50069_ = of(), f_50440_ = of(), f_50493_ = of(), f_152550_ = of(), f_50259_ = of(), f_50134_ = of(),
 			f_50228_ = of(), f_49990_ = of(), f_49991_ = of(), f_49999_ = of(), f_50050_ = of(), f_50746_ = of();
 
 	private static Block of() {

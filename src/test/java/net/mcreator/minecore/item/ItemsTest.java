@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.minecore.init.MinecoreModBlocks;
 import net.mcreator.minecore.init.MinecoreModItems;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -57,6 +58,7 @@ class ItemsTest {
 	@Test
 	void superTorchStandsOnTopAndHangsOnSides() {
 		BlockPos pos = new BlockPos(0, 70, 0);
+		level.m_46597_(pos, Blocks.f_50069_.m_49966_());
 		ItemStack torches = new ItemStack(MinecoreModItems.SUPR_TORCH.get(), 2);
 		player.m_8061_(EquipmentSlot.MAINHAND, torches);
 		assertEquals(InteractionResult.SUCCESS, torches.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos, Direction.UP)));

@@ -22,6 +22,10 @@ public class BlockState {
 		return block;
 	}
 
+	public boolean m_60710_(net.minecraft.world.level.LevelAccessor level, net.minecraft.core.BlockPos pos) {
+		return block.m_7898_(this, level, pos);
+	}
+
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_ || block == Blocks.f_50626_;
 	}

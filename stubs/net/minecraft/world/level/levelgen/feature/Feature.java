@@ -9,10 +9,11 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
-	// Places the configured block where the block below is not air.
+	// Places the configured block where it can stand.
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> c) {
-			return !c.m_159774_().m_46859_(c.m_159777_().m_7495_()) && c.m_159774_().m_7731_(c.m_159777_(), c.m_159778_().provider().state(c.m_159776_(), c.m_159777_()), 2);
+			BlockState state = c.m_159778_().provider().state(c.m_159776_(), c.m_159777_());
+			return state.m_60710_(c.m_159774_(), c.m_159777_()) && c.m_159774_().m_7731_(c.m_159777_(), state, 2);
 		}
 	};
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {

@@ -8,6 +8,7 @@ public class SlotItemHandler extends Slot {
 	private final int index;
 
 	public SlotItemHandler(ItemStackHandler handler, int index, int x, int y) {
+		super(null, index, x, y);
 		this.handler = handler;
 		this.index = index;
 	}
@@ -20,13 +21,5 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public void m_5852_(ItemStack stack) {
 		handler.setStackInSlot(index, stack);
-	}
-
-	@Override
-	public ItemStack m_6201_(int amount) {
-		ItemStack stack = m_7993_(), taken = stack.m_41777_();
-		taken.m_41764_(Math.min(amount, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
-		return taken;
 	}
 }

@@ -4,6 +4,7 @@ import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> type;
+	public final java.util.List<Slot> f_38839_ = new java.util.ArrayList<>();
 
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
 		this.type = type;
@@ -14,6 +15,7 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
+		f_38839_.add(slot);
 		return slot;
 	}
 

@@ -1,13 +1,31 @@
 // Stand-in for the game's Slot (see README): only what the mod calls.
 package net.minecraft.world.inventory;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public abstract class Slot {
-	public abstract ItemStack m_7993_();
+public class Slot {
+	private final Container container;
+	private final int slot;
 
-	public abstract void m_5852_(ItemStack stack);
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+	}
 
-	public abstract ItemStack m_6201_(int amount);
+	public ItemStack m_7993_() {
+		return container.m_8020_(slot);
+	}
+
+	public void m_5852_(ItemStack stack) {
+		container.m_6836_(slot, stack);
+	}
+
+	public ItemStack m_6201_(int amount) {
+		ItemStack stack = m_7993_(), taken = stack.m_41777_();
+		taken.m_41764_(Math.min(amount, stack.m_41613_()));
+		stack.m_41774_(taken.m_41613_());
+		return taken;
+	}
 
 	public boolean m_5857_(ItemStack stack) {
 		return true;

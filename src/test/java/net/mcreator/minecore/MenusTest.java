@@ -105,7 +105,10 @@ class MenusTest {
 		ServerPlayer player = use(MinecoreModBlocks.CORERITE_ANVIL);
 		press(0);
 		assertTrue(slot(player, 2).m_41619_());
-		put(player, 0, MinecoreModItems.MOON_SWORD, 1);
+		// The sword goes from the player's hotbar, shown in the menu, into slot 0.
+		player.m_150109_().m_6836_(0, new ItemStack(MinecoreModItems.MOON_SWORD.get()));
+		Slot hotbar = player.f_36096_.f_38839_.stream().filter(s -> s.m_7993_().m_41720_() == MinecoreModItems.MOON_SWORD.get()).findFirst().get();
+		assertTrue(slots(player).get(0).m_150659_(hotbar.m_6201_(1)).m_41619_());
 		put(player, 1, MinecoreModItems.WEAPON_BLUEPRINT_MOONLIGHT, 1);
 		press(0);
 		assertTrue(slot(player, 0).m_41619_() && slot(player, 1).m_41619_());

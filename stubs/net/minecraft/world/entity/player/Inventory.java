@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.world.item.ItemStack;
 
 // 36 slots (the first 9 the hotbar, one of them selected), 4 armour slots (feet first) and the off hand.
-public class Inventory {
+public class Inventory implements net.minecraft.world.Container {
 	public final List<ItemStack> f_35974_ = slots(36), f_35975_ = slots(4), f_35976_ = slots(1);
 	public int f_35977_;
 	public final Player f_35978_;
@@ -15,6 +15,16 @@ public class Inventory {
 
 	private static List<ItemStack> slots(int n) {
 		return new ArrayList<>(Collections.nCopies(n, ItemStack.f_41583_));
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return f_35974_.get(slot);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		f_35974_.set(slot, stack);
 	}
 
 	public ItemStack m_36056_() {

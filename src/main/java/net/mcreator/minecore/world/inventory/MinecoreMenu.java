@@ -32,6 +32,14 @@ public class MinecoreMenu extends AbstractContainerMenu implements Supplier<Map<
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
 		this.internal = new ItemStackHandler(slots);
+		// A menu with slots of its own shows the player's inventory below them.
+		if (slots > 0) {
+			for (int si = 0; si < 3; ++si)
+				for (int sj = 0; sj < 9; ++sj)
+					this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+			for (int si = 0; si < 9; ++si)
+				this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		}
 	}
 
 	protected void slot(int x, int y) {

@@ -8,7 +8,6 @@ import java.util.Random;
 import net.mcreator.minecore.block.TwilightPortalBlock;
 import net.mcreator.minecore.entity.ShiverZombieEntity;
 import net.mcreator.minecore.entity.SporebombEntity;
-import net.mcreator.minecore.entity.StalactiteRifleEntity;
 import net.mcreator.minecore.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -26,6 +25,9 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
@@ -74,13 +76,20 @@ class ActionsTest {
 
 	@Test
 	void shroomBombAndRangedWeaponFireTheirProjectiles() {
-		long bombs = count(SporebombEntity.class), shots = count(StalactiteRifleEntity.class);
+		long bombs = count(SporebombEntity.class);
 		ItemStack bomb = hold(MinecoreModItems.SHROOM_BOMB);
 		use(bomb);
 		assertEquals(bombs + 1, count(SporebombEntity.class));
 		assertEquals(2, bomb.m_41613_());
-		use(hold(MinecoreModItems.STALACTITE_RIFLE));
-		assertEquals(shots + 1, count(StalactiteRifleEntity.class));
+		// Each ranged weapon adds the projectile registered under its own name.
+		for (String id : new String[]{"shiverdart", "paladin_cannon", "grappling_gun", "stalactite_rifle", "rod_of_explosion", "excalibur_of_legends", "cosmic_gaze", "sporebomb",
+				"super_spore_bomb", "mega_mushroom_cannon", "enderlaser", "flowerattack", "tree_bow", "golem_throw"}) {
+			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("minecore", "projectile_" + id));
+			long before = level.entities.stream().filter(e -> e.m_6095_() == type).count();
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecore", id))));
+			use(player.m_21120_(InteractionHand.MAIN_HAND));
+			assertEquals(before + 1, level.entities.stream().filter(e -> e.m_6095_() == type).count(), id);
+		}
 	}
 
 	@Test

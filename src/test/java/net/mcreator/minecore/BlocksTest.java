@@ -18,8 +18,10 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -77,5 +79,15 @@ class BlocksTest {
 		// Planks and flowers need no tool: a bare hand gets them.
 		assertSame(MinecoreModItems.COLD_PLANKS.get(), breakWith(ItemStack.f_41583_, MinecoreModBlocks.COLD_PLANKS.get()).get(0).m_41720_());
 		assertSame(MinecoreModItems.VOID_FLOWER.get(), breakWith(ItemStack.f_41583_, MinecoreModBlocks.VOID_FLOWER.get()).get(0).m_41720_());
+	}
+
+	@Test
+	void endVinePlacedFromItsItemStandsTwoBlocksTall() {
+		BlockPos ground = new BlockPos(10, 64, 10);
+		level.m_46597_(ground, Blocks.f_50440_.m_49966_());
+		hold(new ItemStack(MinecoreModItems.END_VINE.get()));
+		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, ground, Direction.UP));
+		assertEquals(DoubleBlockHalf.LOWER, level.m_8055_(ground.m_7494_()).m_61143_(DoublePlantBlock.f_52858_));
+		assertEquals(DoubleBlockHalf.UPPER, level.m_8055_(ground.m_7494_().m_7494_()).m_61143_(DoublePlantBlock.f_52858_));
 	}
 }

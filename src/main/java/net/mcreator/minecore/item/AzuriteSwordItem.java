@@ -11,12 +11,29 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class AzuriteSwordItem extends SwordItem {
 	public AzuriteSwordItem() {
 		super(new Tier() {
-			public int m_6609_() { return 2000; }
-			public float m_6624_() { return 10f; }
-			public float m_6631_() { return 8f; }
-			public int m_6604_() { return 4; }
-			public int m_6601_() { return 20; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(MinecoreModItems.AZURITE_INGOT.get())); }
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MinecoreModItems.AZURITE_INGOT.get()));
+			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(MinecoreModTabs.TAB_MINECORE));
 	}
 }

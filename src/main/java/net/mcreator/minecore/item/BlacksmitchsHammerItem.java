@@ -9,12 +9,29 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class BlacksmitchsHammerItem extends SwordItem {
 	public BlacksmitchsHammerItem() {
 		super(new Tier() {
-			public int m_6609_() { return 1500; }
-			public float m_6624_() { return 6f; }
-			public float m_6631_() { return 10f; }
-			public int m_6604_() { return 3; }
-			public int m_6601_() { return 16; }
-			public Ingredient m_6282_() { return Ingredient.f_43901_; }
+			public int m_6609_() {
+				return 1500;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
 		}, 3, -3.2f, new Item.Properties().m_41491_(MinecoreModTabs.TAB_MINECORE));
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.minecore.item;
 
 import net.mcreator.minecore.init.MinecoreModItems;
 import net.mcreator.minecore.init.MinecoreModTabs;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -10,18 +11,42 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ColdArmorItem extends ArmorItem {
 	public ColdArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_7366_(EquipmentSlot slot) { return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15; }
-			public int m_7365_(EquipmentSlot slot) { return new int[]{2, 4, 5, 2}[slot.m_20749_()]; }
-			public int m_6646_() { return 12; }
-			public SoundEvent m_7344_() { return null; }
-			public Ingredient m_6230_() { return Ingredient.m_43927_(new ItemStack(MinecoreModItems.COLD_LEATHER.get())); }
-			public String m_6082_() { return "cold"; }
-			public float m_6651_() { return 0f; }
-			public float m_6649_() { return 0f; }
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 4, 5, 2}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 12;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(MinecoreModItems.COLD_LEATHER.get()));
+			}
+
+			public String m_6082_() {
+				return "cold";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
 		}, slot, properties);
 	}
 

@@ -11,12 +11,29 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class GlowstonePickaxeItem extends PickaxeItem {
 	public GlowstonePickaxeItem() {
 		super(new Tier() {
-			public int m_6609_() { return 400; }
-			public float m_6624_() { return 7f; }
-			public float m_6631_() { return 2f; }
-			public int m_6604_() { return 2; }
-			public int m_6601_() { return 20; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(MinecoreModItems.GLOWSTONE_INGOT.get())); }
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MinecoreModItems.GLOWSTONE_INGOT.get()));
+			}
 		}, 1, -3f, new Item.Properties().m_41491_(MinecoreModTabs.TAB_MINECORE));
 	}
 }

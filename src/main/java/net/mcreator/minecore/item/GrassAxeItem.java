@@ -11,12 +11,29 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class GrassAxeItem extends AxeItem {
 	public GrassAxeItem() {
 		super(new Tier() {
-			public int m_6609_() { return 120; }
-			public float m_6624_() { return 4f; }
-			public float m_6631_() { return 3f; }
-			public int m_6604_() { return 1; }
-			public int m_6601_() { return 15; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(MinecoreModItems.GRASS_FIBER.get())); }
+			public int m_6609_() {
+				return 120;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MinecoreModItems.GRASS_FIBER.get()));
+			}
 		}, 1f, -3f, new Item.Properties().m_41491_(MinecoreModTabs.TAB_MINECORE));
 	}
 }

@@ -11,12 +11,29 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class PalladiumAxeItem extends AxeItem {
 	public PalladiumAxeItem() {
 		super(new Tier() {
-			public int m_6609_() { return 1200; }
-			public float m_6624_() { return 8f; }
-			public float m_6631_() { return 7f; }
-			public int m_6604_() { return 3; }
-			public int m_6601_() { return 16; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(MinecoreModItems.PALLADIUM_INGOT.get())); }
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MinecoreModItems.PALLADIUM_INGOT.get()));
+			}
 		}, 1f, -3f, new Item.Properties().m_41491_(MinecoreModTabs.TAB_MINECORE));
 	}
 }

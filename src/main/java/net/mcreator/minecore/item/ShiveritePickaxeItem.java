@@ -11,12 +11,29 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class ShiveritePickaxeItem extends PickaxeItem {
 	public ShiveritePickaxeItem() {
 		super(new Tier() {
-			public int m_6609_() { return 600; }
-			public float m_6624_() { return 7f; }
-			public float m_6631_() { return 3f; }
-			public int m_6604_() { return 3; }
-			public int m_6601_() { return 14; }
-			public Ingredient m_6282_() { return Ingredient.m_43927_(new ItemStack(MinecoreModItems.SHIVERITE_INGOT.get())); }
+			public int m_6609_() {
+				return 600;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MinecoreModItems.SHIVERITE_INGOT.get()));
+			}
 		}, 1, -3f, new Item.Properties().m_41491_(MinecoreModTabs.TAB_MINECORE));
 	}
 }

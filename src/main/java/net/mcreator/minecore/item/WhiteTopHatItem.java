@@ -5,6 +5,7 @@ import net.mcreator.minecore.init.MinecoreModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -15,6 +16,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.IItemRenderProperties;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.Collections;
 import java.util.Map;
@@ -23,14 +25,37 @@ import java.util.function.Consumer;
 public abstract class WhiteTopHatItem extends ArmorItem {
 	public WhiteTopHatItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_7366_(EquipmentSlot slot) { return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 10; }
-			public int m_7365_(EquipmentSlot slot) { return new int[]{1, 1, 1, 1}[slot.m_20749_()]; }
-			public int m_6646_() { return 15; }
-			public SoundEvent m_7344_() { return null; }
-			public Ingredient m_6230_() { return Ingredient.f_43901_; }
-			public String m_6082_() { return "white_top_hat"; }
-			public float m_6651_() { return 0f; }
-			public float m_6649_() { return 0f; }
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 10;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{1, 1, 1, 1}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 15;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			public String m_6082_() {
+				return "white_top_hat";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
 		}, slot, properties);
 	}
 

@@ -4,8 +4,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
 	public final ResourceLocation id;
+	public final String json;
 
-	public Advancement(ResourceLocation id) {
+	public Advancement(ResourceLocation id, String json) {
 		this.id = id;
+		this.json = json;
 	}
 }

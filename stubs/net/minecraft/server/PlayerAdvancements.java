@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 
-// One player's progress; in the stand-in an advancement is done once any of its criteria is awarded.
+// One player's progress; in the stand-in an advancement is done once one of the criteria its file names is awarded.
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
@@ -13,6 +13,8 @@ public class PlayerAdvancements {
 	}
 
 	public boolean m_135988_(Advancement advancement, String criterion) {
+		if (!advancement.json.contains("\"" + criterion + "\":"))
+			return false;
 		AdvancementProgress p = m_135996_(advancement);
 		boolean wasDone = p.done;
 		p.done = true;

@@ -9,8 +9,16 @@ public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
 	public Advancement m_136041_(ResourceLocation id) {
-		if (ServerAdvancementManager.class.getResource("/data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json") == null)
-			return null;
-		return advancements.computeIfAbsent(id, Advancement::new);
+		try (java.io.InputStream in = ServerAdvancementManager.class.getResourceAsStream("/data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json")) {
+			return in == null ? null : advancements.computeIfAbsent(id, key -> {
+				try {
+					return new Advancement(key, new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+				} catch (java.io.IOException e) {
+					throw new java.io.UncheckedIOException(e);
+				}
+			});
+		} catch (java.io.IOException e) {
+			throw new java.io.UncheckedIOException(e);
+		}
 	}
 }

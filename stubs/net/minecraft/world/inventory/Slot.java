@@ -31,11 +31,16 @@ public class Slot {
 		return true;
 	}
 
-	// A player putting a stack into the slot, as a click does: refused where the slot takes nothing.
+	// A player putting a stack into the slot, as a click does: what the slot refuses or has no room for stays in hand.
 	public ItemStack m_150659_(ItemStack stack) {
-		if (stack.m_41619_() || !m_5857_(stack))
+		ItemStack in = m_7993_();
+		if (stack.m_41619_() || !m_5857_(stack) || !in.m_41619_() && (in.m_41720_() != stack.m_41720_() || !in.tag.equals(stack.tag)))
 			return stack;
-		m_5852_(stack.m_41777_());
-		return ItemStack.f_41583_;
+		int n = Math.min(stack.m_41613_(), stack.m_41741_() - in.m_41613_());
+		ItemStack put = stack.m_41777_();
+		put.m_41764_(in.m_41613_() + n);
+		m_5852_(put);
+		stack.m_41774_(n);
+		return stack;
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 // Attack damage: the item's own plus its tier's bonus.
-public class AxeItem extends TieredItem {
+public class AxeItem extends DiggerItem {
 	public final float damage;
 
 	public AxeItem(Tier tier, float damage, float speed, Item.Properties properties) {

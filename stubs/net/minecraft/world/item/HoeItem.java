@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 // Attack damage: the item's own plus its tier's bonus.
-public class HoeItem extends TieredItem {
+public class HoeItem extends DiggerItem {
 	public final float damage;
 
 	public HoeItem(Tier tier, int damage, float speed, Item.Properties properties) {

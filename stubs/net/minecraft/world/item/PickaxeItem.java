@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 // Attack damage: the item's own plus its tier's bonus.
-public class PickaxeItem extends TieredItem {
+public class PickaxeItem extends DiggerItem {
 	public final float damage;
 
 	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties properties) {

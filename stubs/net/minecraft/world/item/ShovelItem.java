@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 // Attack damage: the item's own plus its tier's bonus.
-public class ShovelItem extends TieredItem {
+public class ShovelItem extends DiggerItem {
 	public final float damage;
 
 	public ShovelItem(Tier tier, float damage, float speed, Item.Properties properties) {

@@ -9,4 +9,12 @@ public class SwordItem extends TieredItem {
 		super(tier, properties);
 		this.damage = damage + tier.m_6631_();
 	}
+
+	// Each hit wears the sword by one.
+	@Override
+	public boolean m_7579_(ItemStack stack, net.minecraft.world.entity.LivingEntity target, net.minecraft.world.entity.LivingEntity attacker) {
+		stack.m_41622_(1, attacker, e -> {
+		});
+		return true;
+	}
 }

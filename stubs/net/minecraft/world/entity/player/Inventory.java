@@ -50,8 +50,16 @@ public class Inventory implements net.minecraft.world.Container {
 		return false;
 	}
 
-	// Into the first empty slot; false when there is none.
+	// Onto stacks of the same item and tag first, then into the first empty slot; false when it does not all fit.
 	public boolean m_36054_(ItemStack stack) {
+		for (ItemStack s : f_35974_)
+			if (!stack.m_41619_() && !s.m_41619_() && s.m_41720_() == stack.m_41720_() && s.tag.equals(stack.tag) && s.m_41613_() < s.m_41741_()) {
+				int n = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
+				s.m_41764_(s.m_41613_() + n);
+				stack.m_41774_(n);
+			}
+		if (stack.m_41619_())
+			return true;
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_()) {
 				f_35974_.set(i, stack.m_41777_());

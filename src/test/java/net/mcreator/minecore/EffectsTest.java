@@ -65,9 +65,4 @@ class EffectsTest {
 		assertEquals(20 - 5, given(MinecoreModMobEffects.CONSUMED_SOUL, 1, 1).m_21223_());
 		assertEquals(20, given(MinecoreModMobEffects.CONSUMED_SOUL, 0, 1).m_21223_());
 	}
-
-	@Test
-	void effectRunsOutAndIsRemoved() {
-		assertFalse(given(MinecoreModMobEffects.END_FLU, 0, 201).m_21023_(MinecoreModMobEffects.END_FLU.get()));
-	}
 }

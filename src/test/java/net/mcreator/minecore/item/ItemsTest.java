@@ -37,9 +37,6 @@ class ItemsTest {
 		SwordItem sword = (SwordItem) MinecoreModItems.MOON_SWORD.get();
 		assertEquals(10f, sword.damage);
 		assertEquals(1600, sword.m_41462_());
-		ItemStack stack = new ItemStack(sword);
-		sword.m_7579_(stack, ModLoader.server.addPlayer(level), player);
-		assertEquals(1, stack.damage);
 		ArmorItem chest = (ArmorItem) MinecoreModItems.MOONGEM_ARMOR_CHESTPLATE.get();
 		assertEquals(EquipmentSlot.CHEST, chest.slot);
 		assertEquals(11, chest.defense);

@@ -24,4 +24,6 @@ public abstract class AbstractContainerMenu {
 
 	public void m_6877_(Player player) {
 	}
+
+	public abstract boolean m_6875_(Player player);
 }

@@ -1,5 +1,6 @@
 // Stand-in for the game's InventoryMenu (see README): only what the mod calls.
 package net.minecraft.world.inventory;
+import net.minecraft.world.entity.player.Player;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer();
@@ -10,5 +11,10 @@ public class InventoryMenu extends AbstractContainerMenu {
 
 	public CraftingContainer m_39730_() {
 		return craftSlots;
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
 	}
 }

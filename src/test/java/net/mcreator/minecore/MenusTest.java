@@ -27,6 +27,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -216,5 +217,17 @@ class MenusTest {
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
 		assertFalse(Minecraft.m_91087_().f_91068_.sendRepeatsToGui);
+	}
+
+	@Test
+	void closingWithAFullInventoryDropsWhatDoesNotFit() {
+		ServerPlayer player = use(MinecoreModBlocks.SCROLL_PRINTER);
+		for (int i = 0; i < 36; i++)
+			player.m_150109_().f_35974_.set(i, new ItemStack(Items.f_42398_, 64));
+		put(player, 0, MinecoreModItems.BLANK_SCROLL, 5);
+		assertTrue(Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0));
+		assertFalse(player.m_150109_().m_36063_(new ItemStack(MinecoreModItems.BLANK_SCROLL.get())));
+		assertEquals(5, player.f_19853_.entities.stream().filter(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == MinecoreModItems.BLANK_SCROLL.get())
+				.mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum());
 	}
 }

@@ -31,6 +31,11 @@ public class CosmicGazeEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(MinecoreModItems.COSMIC_GAZE.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static CosmicGazeEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		CosmicGazeEntity arrow = new CosmicGazeEntity(entity, world);
 		Vec3 look = entity.m_20252_(1);

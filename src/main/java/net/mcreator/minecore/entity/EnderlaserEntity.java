@@ -31,6 +31,11 @@ public class EnderlaserEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(MinecoreModItems.ENDERLASER.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static EnderlaserEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		EnderlaserEntity arrow = new EnderlaserEntity(entity, world);
 		Vec3 look = entity.m_20252_(1);

@@ -31,6 +31,11 @@ public class ExcaliburOfLegendsEntity extends AbstractArrow implements ItemSuppl
 		return new ItemStack(MinecoreModItems.EXCALIBUR_OF_LEGENDS.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static ExcaliburOfLegendsEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ExcaliburOfLegendsEntity arrow = new ExcaliburOfLegendsEntity(entity, world);
 		Vec3 look = entity.m_20252_(1);

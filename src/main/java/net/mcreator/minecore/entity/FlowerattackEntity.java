@@ -31,6 +31,11 @@ public class FlowerattackEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(MinecoreModItems.FLOWERATTACK.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static FlowerattackEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		FlowerattackEntity arrow = new FlowerattackEntity(entity, world);
 		Vec3 look = entity.m_20252_(1);

@@ -31,6 +31,11 @@ public class GolemThrowEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(MinecoreModItems.GOLEM_THROW.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static GolemThrowEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		GolemThrowEntity arrow = new GolemThrowEntity(entity, world);
 		Vec3 look = entity.m_20252_(1);

@@ -31,6 +31,11 @@ public class GrapplingGunEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(MinecoreModItems.GRAPPLING_GUN.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static GrapplingGunEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		GrapplingGunEntity arrow = new GrapplingGunEntity(entity, world);
 		Vec3 look = entity.m_20252_(1);

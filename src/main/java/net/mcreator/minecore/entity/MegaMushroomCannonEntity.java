@@ -31,6 +31,11 @@ public class MegaMushroomCannonEntity extends AbstractArrow implements ItemSuppl
 		return new ItemStack(MinecoreModItems.MEGA_MUSHROOM_CANNON.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static MegaMushroomCannonEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		MegaMushroomCannonEntity arrow = new MegaMushroomCannonEntity(entity, world);
 		Vec3 look = entity.m_20252_(1);

@@ -31,6 +31,11 @@ public class PaladinCannonEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(MinecoreModItems.PALADIN_CANNON.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static PaladinCannonEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		PaladinCannonEntity arrow = new PaladinCannonEntity(entity, world);
 		Vec3 look = entity.m_20252_(1);

@@ -31,6 +31,11 @@ public class ShiverdartEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(MinecoreModItems.SHIVERDART.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static ShiverdartEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ShiverdartEntity arrow = new ShiverdartEntity(entity, world);
 		Vec3 look = entity.m_20252_(1);

@@ -31,6 +31,11 @@ public class SporebombEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(MinecoreModItems.SPOREBOMB.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static SporebombEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		SporebombEntity arrow = new SporebombEntity(entity, world);
 		Vec3 look = entity.m_20252_(1);

@@ -31,6 +31,11 @@ public class StalactiteRifleEntity extends AbstractArrow implements ItemSupplier
 		return new ItemStack(MinecoreModItems.STALACTITE_RIFLE.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static StalactiteRifleEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		StalactiteRifleEntity arrow = new StalactiteRifleEntity(entity, world);
 		Vec3 look = entity.m_20252_(1);

@@ -31,6 +31,11 @@ public class SuperSporeBombEntity extends AbstractArrow implements ItemSupplier 
 		return new ItemStack(MinecoreModItems.SUPER_SPORE_BOMB.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static SuperSporeBombEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		SuperSporeBombEntity arrow = new SuperSporeBombEntity(entity, world);
 		Vec3 look = entity.m_20252_(1);

@@ -31,6 +31,11 @@ public class TreeBowEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(MinecoreModItems.TREE_BOW.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static TreeBowEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		TreeBowEntity arrow = new TreeBowEntity(entity, world);
 		Vec3 look = entity.m_20252_(1);

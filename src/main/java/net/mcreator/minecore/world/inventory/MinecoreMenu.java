@@ -60,9 +60,15 @@ public class MinecoreMenu extends AbstractContainerMenu implements Supplier<Map<
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		for (int i = 0; i < internal.getSlots(); i++) {
-			playerIn.m_150109_().m_36054_(internal.getStackInSlot(i));
+			if (!playerIn.m_150109_().m_36054_(internal.getStackInSlot(i)))
+				playerIn.m_36176_(internal.getStackInSlot(i), false);
 			internal.setStackInSlot(i, ItemStack.f_41583_);
 		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
 	}
 
 	@Override

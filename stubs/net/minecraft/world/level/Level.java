@@ -103,6 +103,4 @@ public abstract class Level implements LevelAccessor {
 		explosions.add(explosion);
 		return explosion;
 	}
-
-	// One game tick: every entity still in the level ticks once; removed ones leave.
 }

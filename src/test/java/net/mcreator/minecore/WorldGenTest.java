@@ -11,6 +11,9 @@ import net.mcreator.minecore.world.features.AncientRuins2Feature;
 import net.mcreator.minecore.world.features.MoonTreeFeature;
 import net.mcreator.minecore.world.features.Shiverwoodtree1Feature;
 import net.mcreator.minecore.world.features.ores.MoonOreFeature;
+import net.mcreator.minecore.world.features.plants.EndBloomFeature;
+import net.mcreator.minecore.world.features.plants.EndVineFeature;
+import net.mcreator.minecore.world.features.plants.HellshroomFeature;
 import net.mcreator.minecore.world.features.plants.ShiverbloomFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -21,6 +24,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -73,11 +78,11 @@ class WorldGenTest {
 			fill(l, twilightStone, 1, 43);
 			fill(l, Blocks.f_50069_, 20, 22);
 		}
-		assertTrue(MoonOreFeature.placedFeature().m_203334_().place(twilight, new Random(3), new BlockPos(0, 0, 0)));
+		assertTrue(MoonOreFeature.placedFeature().m_203334_().feature().m_203334_().place(twilight, new Random(3), new BlockPos(0, 0, 0)));
 		assertTrue(count(twilight, ore) > 0);
 		assertEquals(32 * 32 * 3, count(twilight, Blocks.f_50069_));
 		assertEquals(32 * 32 * 43, count(twilight, ore) + count(twilight, twilightStone) + count(twilight, Blocks.f_50069_));
-		assertFalse(MoonOreFeature.placedFeature().m_203334_().place(overworld, new Random(3), new BlockPos(0, 0, 0)));
+		assertFalse(MoonOreFeature.placedFeature().m_203334_().feature().m_203334_().place(overworld, new Random(3), new BlockPos(0, 0, 0)));
 		assertEquals(0, count(overworld, ore));
 	}
 
@@ -95,6 +100,29 @@ class WorldGenTest {
 		});
 		assertFalse(ShiverbloomFeature.CONFIGURED_FEATURE.m_203334_().place(nether, new Random(5), new BlockPos(8, 65, 8)));
 		assertEquals(0, count(nether, bloom));
+	}
+
+	@Test
+	void netherAndEndPlantsGrowOnTheirOwnDimensionsGround() {
+		ServerLevel nether = level(Level.f_46429_), end = level(Level.f_46430_);
+		fill(nether, Blocks.f_50134_, 64, 64);
+		fill(end, Blocks.f_50259_, 64, 64);
+		assertTrue(HellshroomFeature.placedFeature().m_203334_().feature().m_203334_().place(nether, new Random(5), new BlockPos(8, 65, 8)));
+		assertTrue(count(nether, MinecoreModBlocks.HELLSHROOM.get()) > 0);
+		assertTrue(EndBloomFeature.placedFeature().m_203334_().feature().m_203334_().place(end, new Random(5), new BlockPos(8, 65, 8)));
+		assertTrue(count(end, MinecoreModBlocks.END_BLOOM.get()) > 0);
+		// The End Vine stands in both halves, the lower on end stone.
+		ServerLevel vines = level(Level.f_46430_);
+		fill(vines, Blocks.f_50259_, 64, 64);
+		Block vine = MinecoreModBlocks.END_VINE.get();
+		assertTrue(EndVineFeature.placedFeature().m_203334_().feature().m_203334_().place(vines, new Random(5), new BlockPos(8, 65, 8)));
+		assertTrue(count(vines, vine) > 0);
+		vines.blocks.forEach((pos, state) -> {
+			if (state.m_60734_() == vine && state.m_61143_(DoublePlantBlock.f_52858_) == DoubleBlockHalf.LOWER) {
+				assertSame(Blocks.f_50259_, vines.m_8055_(pos.m_7495_()).m_60734_());
+				assertSame(DoubleBlockHalf.UPPER, vines.m_8055_(pos.m_7494_()).m_61143_(DoublePlantBlock.f_52858_));
+			}
+		});
 	}
 
 	@Test
@@ -135,7 +163,7 @@ class WorldGenTest {
 		assertTrue(count(overworld, apple) > 0);
 		overworld.blocks.forEach((pos, state) -> {
 			if (state.m_60734_() == apple)
-				assertTrue(overworld.m_8055_(pos.m_7494_()).m_60734_() == MinecoreModBlocks.SHIVERWOOD_LEAVES.get() || pos.m_123342_() < 64 + logs && Math.abs(pos.m_123341_()) + Math.abs(pos.m_123343_()) == 1);
+				assertTrue(state.m_60710_(overworld, pos) && (overworld.m_8055_(pos.m_7494_()).m_60734_() == MinecoreModBlocks.SHIVERWOOD_LEAVES.get() || pos.m_123342_() < 64 + logs && Math.abs(pos.m_123341_()) + Math.abs(pos.m_123343_()) == 1));
 		});
 	}
 

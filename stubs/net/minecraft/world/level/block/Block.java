@@ -41,7 +41,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public boolean m_7898_(BlockState state, net.minecraft.world.level.LevelAccessor level, BlockPos pos) {
+	public boolean m_7898_(BlockState state, net.minecraft.world.level.LevelReader level, BlockPos pos) {
 		return true;
 	}
 

@@ -11,8 +11,8 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
-// Two blocks tall: the placed block is the lower half, and placing it puts the upper half above.
-public class DoublePlantBlock extends Block {
+// A plant two blocks tall: the placed block is the lower half, and placing it puts the upper half above.
+public class DoublePlantBlock extends BushBlock {
 	public static final EnumProperty<DoubleBlockHalf> f_52858_ = BlockStateProperties.f_61401_;
 
 	public DoublePlantBlock(BlockBehaviour.Properties properties) {

@@ -22,7 +22,7 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60710_(net.minecraft.world.level.LevelAccessor level, net.minecraft.core.BlockPos pos) {
+	public boolean m_60710_(net.minecraft.world.level.LevelReader level, net.minecraft.core.BlockPos pos) {
 		return block.m_7898_(this, level, pos);
 	}
 

@@ -78,11 +78,11 @@ class WorldGenTest {
 			fill(l, twilightStone, 1, 43);
 			fill(l, Blocks.f_50069_, 20, 22);
 		}
-		assertTrue(MoonOreFeature.placedFeature().m_203334_().feature().m_203334_().place(twilight, new Random(3), new BlockPos(0, 0, 0)));
+		assertTrue(MoonOreFeature.placedFeature().m_203334_().place(twilight, new Random(3), new BlockPos(0, 0, 0)));
 		assertTrue(count(twilight, ore) > 0);
 		assertEquals(32 * 32 * 3, count(twilight, Blocks.f_50069_));
 		assertEquals(32 * 32 * 43, count(twilight, ore) + count(twilight, twilightStone) + count(twilight, Blocks.f_50069_));
-		assertFalse(MoonOreFeature.placedFeature().m_203334_().feature().m_203334_().place(overworld, new Random(3), new BlockPos(0, 0, 0)));
+		assertFalse(MoonOreFeature.placedFeature().m_203334_().place(overworld, new Random(3), new BlockPos(0, 0, 0)));
 		assertEquals(0, count(overworld, ore));
 	}
 

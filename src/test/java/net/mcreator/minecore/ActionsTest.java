@@ -122,6 +122,12 @@ class ActionsTest {
 		use(scroll);
 		assertEquals(List.of(12.0, 70.0, -5.0), List.of(reborn.m_20185_(), reborn.m_20186_(), reborn.m_20189_()));
 		assertEquals(2, scroll.m_41613_());
+		// The last scroll of a stack still puts the scroll on cooldown.
+		player.m_36335_().cooldowns.clear();
+		ItemStack last = new ItemStack(MinecoreModItems.DEATH_SCROLL.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, last);
+		use(last);
+		assertTrue(player.m_36335_().cooldowns.containsKey(MinecoreModItems.DEATH_SCROLL.get()));
 	}
 
 	@Test

@@ -8,8 +8,10 @@ import net.mcreator.minecore.init.MinecoreModBiomes;
 import net.mcreator.minecore.init.MinecoreModBlocks;
 import net.mcreator.minecore.world.biome.ShiverfieldsBiome;
 import net.mcreator.minecore.world.features.AncientRuins2Feature;
+import net.mcreator.minecore.world.features.AncientRuinsFeature;
 import net.mcreator.minecore.world.features.MoonTreeFeature;
 import net.mcreator.minecore.world.features.Shiverwoodtree1Feature;
+import net.mcreator.minecore.world.features.ores.HellfireOreFeature;
 import net.mcreator.minecore.world.features.ores.MoonOreFeature;
 import net.mcreator.minecore.world.features.plants.EndBloomFeature;
 import net.mcreator.minecore.world.features.plants.EndVineFeature;
@@ -87,6 +89,14 @@ class WorldGenTest {
 	}
 
 	@Test
+	void hellfireOreVeinsReplaceNetherrackInTheNether() {
+		ServerLevel nether = level(Level.f_46429_);
+		fill(nether, Blocks.f_50134_, 1, 43);
+		assertTrue(HellfireOreFeature.placedFeature().m_203334_().place(nether, new Random(3), new BlockPos(0, 0, 0)));
+		assertTrue(count(nether, MinecoreModBlocks.HELLFIRE_ORE.get()) > 0);
+	}
+
+	@Test
 	void shiverbloomPatchGrowsOnGroundInTheOverworldOnly() {
 		ServerLevel overworld = level(Level.f_46428_), nether = level(Level.f_46429_);
 		fill(overworld, Blocks.f_50440_, 64, 64);
@@ -133,6 +143,9 @@ class WorldGenTest {
 		assertFalse(AncientRuins2Feature.FEATURE.m_142674_(new FeaturePlaceContext<>(overworld, draws(0, 0, 3, 5), new BlockPos(16, 0, 16), FeatureConfiguration.f_67737_)));
 		List<BlockPos> ruins = overworld.m_8875_().m_74341_(new ResourceLocation("minecore", "ancientruins")).placedAt;
 		assertEquals(new BlockPos(20, 65, 22), ruins.get(ruins.size() - 1));
+		// The other ruins pass the same 1% chance and stand one above the top block.
+		AncientRuinsFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(overworld, draws(0, 0, 3, 5), new BlockPos(16, 0, 16), FeatureConfiguration.f_67737_));
+		assertEquals(List.of(new BlockPos(19, 70, 21)), overworld.m_8875_().m_74341_(new ResourceLocation("minecore", "ancient_ruins")).placedAt);
 		// Shiverwoodtree1 needs shiverdirt on top: over stone it asks for nothing, over shiverdirt it does.
 		List<BlockPos> tree = overworld.m_8875_().m_74341_(new ResourceLocation("minecore", "newshiverwoodtree")).placedAt;
 		int asked = tree.size();

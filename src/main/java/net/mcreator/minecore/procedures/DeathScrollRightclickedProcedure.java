@@ -10,10 +10,10 @@ public class DeathScrollRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Runs before the player check, so non-player entities also get this stack change.
-		itemstack.m_41774_((int) 1);
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10000);
+		// Shrinks after the cooldown, which the last scroll of a stack would else set on air.
+		itemstack.m_41774_((int) 1);
 		{
 			Entity _ent = entity;
 			// Each coordinate repeats the capability lookup. Without the capability, a fresh

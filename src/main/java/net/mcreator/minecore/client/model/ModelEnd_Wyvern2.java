@@ -164,9 +164,8 @@ public class ModelEnd_Wyvern2<T extends Entity> extends EntityModel<T> {
 		// 0.785.
 		this.h_head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.h_head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.LeftWing.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		// Here limbSwing is scaled by 0.6662 and offset by PI. The left wing uses limbSwing
-		// unscaled, so the two wings run at different rates.
+		this.LeftWing.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		// The same rate offset by PI, so the wings beat in opposition.
 		this.RightWing.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }

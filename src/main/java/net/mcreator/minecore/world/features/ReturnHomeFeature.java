@@ -72,9 +72,9 @@ public class ReturnHomeFeature extends Feature<NoneFeatureConfiguration> {
 					// The template origin sits one block below that surface block, so its bottom
 					// layer is sunk into the ground.
 					BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
-					// Picks from the first two Mirror values and the first three Rotation values.
+					// Picks from the first two Mirror values and all four Rotation values.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_)
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_)
 									.m_74392_(false),
 							context.m_159776_(), 2))
 						anyPlaced = true;

@@ -70,7 +70,7 @@ public abstract class TemplateFeature extends Feature<NoneFeatureConfiguration> 
 				else if (!base_blocks.isEmpty() && !base_blocks.contains(world.m_8055_(new BlockPos(x, y, z)).m_60734_()))
 					continue;
 				BlockPos spawnTo = new BlockPos(x + dx, y + dy, z + dz);
-				if (template.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[random.nextInt(2)]).m_74379_(Rotation.values()[random.nextInt(3)])
+				if (template.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[random.nextInt(2)]).m_74379_(Rotation.values()[random.nextInt(4)])
 						.m_74390_(random).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), random, 2))
 					anyPlaced = true;
 			}

@@ -103,7 +103,7 @@ public class HellfireOreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of(Blocks.f_50069_);
+				base_blocks = List.of(Blocks.f_50134_);
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

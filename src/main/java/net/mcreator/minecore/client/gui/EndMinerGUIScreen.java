@@ -69,7 +69,7 @@ public class EndMinerGUIScreen extends AbstractContainerScreen<EndMinerGUIMenu> 
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x, int y) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "Trade", 6, 7, -1);
 	}
 

@@ -65,7 +65,7 @@ public class Lore1Screen extends AbstractContainerScreen<Lore1Menu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x, int y) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "Strange Pad", 6, 5, -4456193);
 		this.f_96547_.m_92883_(poseStack, "Hi to whoever is reading this.", 6, 24, -1);
 		this.f_96547_.m_92883_(poseStack, "Several years ago, a group of", 6, 35, -1);

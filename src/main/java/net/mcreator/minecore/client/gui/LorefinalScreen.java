@@ -65,7 +65,7 @@ public class LorefinalScreen extends AbstractContainerScreen<LorefinalMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x, int y) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "From: Maxwell", 101, 151, -16733953);
 	}
 

@@ -65,7 +65,7 @@ public class Lorepad2Screen extends AbstractContainerScreen<Lorepad2Menu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x, int y) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "Strange Pad", 6, 5, -5046017);
 		this.f_96547_.m_92883_(poseStack, "The", 6, 22, -1);
 		this.f_96547_.m_92883_(poseStack, "Witch...", 24, 22, -7208717);

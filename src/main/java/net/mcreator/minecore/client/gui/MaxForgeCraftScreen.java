@@ -65,7 +65,7 @@ public class MaxForgeCraftScreen extends AbstractContainerScreen<MaxForgeCraftMe
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x, int y) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "Maxwell's Forge", 5, 5, -1);
 	}
 

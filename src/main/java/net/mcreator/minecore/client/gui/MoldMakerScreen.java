@@ -69,7 +69,7 @@ public class MoldMakerScreen extends AbstractContainerScreen<MoldMakerMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x, int y) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "Mold Maker", 4, 4, -1);
 	}
 

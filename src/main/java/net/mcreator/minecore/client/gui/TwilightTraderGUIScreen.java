@@ -69,7 +69,7 @@ public class TwilightTraderGUIScreen extends AbstractContainerScreen<TwilightTra
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x, int y) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "Twilight Trader", 5, 5, -1);
 		int page = (int) entity.getPersistentData().m_128459_("playerTradePage");
 		this.f_96547_.m_92883_(poseStack, "Trade " + page + ": " + (int) entity.getPersistentData().m_128459_("playerTradeCount" + page) + " x item "

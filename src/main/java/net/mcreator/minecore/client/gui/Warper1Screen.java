@@ -69,7 +69,7 @@ public class Warper1Screen extends AbstractContainerScreen<Warper1Menu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int x, int y) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "Dimension Warper", 5, 5, -1);
 	}
 

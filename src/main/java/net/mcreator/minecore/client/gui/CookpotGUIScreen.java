@@ -83,7 +83,7 @@ public class CookpotGUIScreen extends AbstractContainerScreen<CookpotGUIMenu> {
 					return blockEntity.getTileData().m_128459_(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z), "fuelRemaining") + "%", 113, 6, -1);
+		}.getValue(new BlockPos(x, y, z), "fuelRemaining") + "%", 113, 6, -1);
 	}
 
 	@Override

@@ -39,8 +39,7 @@ public class MoonlightFlamesParticle extends TextureSheetParticle {
 		 * Builds one particle per spawn request; the type argument is never read.
 		 */
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			MoonlightFlamesParticle flameParticle = new MoonlightFlamesParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-			return flameParticle;
+			return new MoonlightFlamesParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
 

@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * The friendly variant reuses ModelPalladiumGuardian and its texture, so edits to either also
- * change the other mob that uses them.
+ * The friendly variant reuses ModelPalladiumGuardian, so edits to that model also change the
+ * other mobs that use it.
  */
 public class FriendlyPalladiumiteRenderer extends MobRenderer<FriendlyPalladiumiteEntity, ModelPalladiumGuardian<FriendlyPalladiumiteEntity>> {
 	public FriendlyPalladiumiteRenderer(EntityRendererProvider.Context context) {
@@ -17,7 +17,6 @@ public class FriendlyPalladiumiteRenderer extends MobRenderer<FriendlyPalladiumi
 
 	@Override
 	public ResourceLocation m_5478_(FriendlyPalladiumiteEntity entity) {
-		// Shared file: assets/minecore/textures/palladiumguardian.png.
 		return new ResourceLocation("minecore:textures/palladiumguardian.png");
 	}
 }

@@ -39,12 +39,8 @@ public class DeferredRegister<T> {
 			T value = sup.get();
 			if (value instanceof ForgeRegistryEntry<?> e)
 				e.setRegistryName(ro.getId().toString());
-			Registry_register(ro.getId(), value);
+			ForgeRegistry.m_122965_(registry, ro.getId(), value);
 			ro.value = value;
 		});
-	}
-
-	private void Registry_register(ResourceLocation id, T value) {
-		ForgeRegistry.m_122965_(registry, id, value);
 	}
 }

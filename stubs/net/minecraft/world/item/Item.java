@@ -28,7 +28,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public int m_41462_() {
-		return properties.damage;
+		return properties.maxDamage;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -81,7 +81,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public static class Properties {
 		CreativeModeTab tab;
-		int stack = 64, damage;
+		int maxStackSize = 64, maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
 		FoodProperties food;
@@ -91,14 +91,14 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41487_(int stack) {
-			this.stack = stack;
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		public Properties m_41503_(int damage) {
-			this.damage = damage;
-			this.stack = 1;
+		public Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -31,7 +31,7 @@ public final class ItemStack {
 	}
 
 	public int m_41741_() {
-		return m_41720_().properties.stack;
+		return m_41720_().properties.maxStackSize;
 	}
 
 	public boolean m_41619_() {

@@ -6,7 +6,7 @@ public class TieredItem extends Item {
 	private final Tier tier;
 
 	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties.damage == 0 ? properties.m_41503_(tier.m_6609_()) : properties);
+		super(properties.maxDamage == 0 ? properties.m_41503_(tier.m_6609_()) : properties);
 		this.tier = tier;
 	}
 

@@ -9,7 +9,7 @@ import net.minecraft.world.level.ItemLike;
 
 // Item, count, damage, tag and enchantments; empty when it has no item or no count.
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private static final Item AIR = new Item(new Item.Properties());
 	private final Item item;
 	private int count;

@@ -61,7 +61,7 @@ public class CharredTree1Feature extends Feature<NoneFeatureConfiguration> {
 		super(NoneFeatureConfiguration.f_67815_);
 		// CHARRED_NETHERRACK.get() runs in the constructor, so an instance can only be made once
 		// that entry holds its block.
-		this.base_blocks = List.of((Block) MinecoreModBlocks.CHARRED_NETHERRACK.get());
+		this.base_blocks = List.of(MinecoreModBlocks.CHARRED_NETHERRACK.get());
 	}
 
 	@Override

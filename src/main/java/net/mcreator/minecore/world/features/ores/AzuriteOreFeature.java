@@ -58,7 +58,7 @@ public class AzuriteOreFeature extends OreFeature {
 		// target test.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecore:azurite_ore", FEATURE, new OreConfiguration(AzuriteOreFeatureRuleTest.INSTANCE,
 
-				((Block) MinecoreModBlocks.AZURITE_ORE.get()).m_49966_(), 6));
+				MinecoreModBlocks.AZURITE_ORE.get().m_49966_(), 6));
 		// Order matters: 10 attempts per chunk are spread in the square, given a height between
 		// anchors 1 and 57, and then dropped unless the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("minecore:azurite_ore", CONFIGURED_FEATURE,

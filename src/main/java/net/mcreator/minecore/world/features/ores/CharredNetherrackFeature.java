@@ -56,7 +56,7 @@ public class CharredNetherrackFeature extends OreFeature {
 
 		// The vein size is 31, much larger than the other ores in this package.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecore:charred_netherrack", FEATURE, new OreConfiguration(CharredNetherrackFeatureRuleTest.INSTANCE,
-				((Block) MinecoreModBlocks.CHARRED_NETHERRACK.get()).m_49966_(), 31));
+				MinecoreModBlocks.CHARRED_NETHERRACK.get().m_49966_(), 31));
 
 		// 21 attempts per chunk are spread in the square, given a height between anchors 0 and 64,
 		// and then kept only if the biome filter passes.

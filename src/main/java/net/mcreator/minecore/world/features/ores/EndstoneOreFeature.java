@@ -55,7 +55,7 @@ public class EndstoneOreFeature extends OreFeature {
 
 		// The vein size is 5, the smallest among the ores in this package.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecore:endstone_ore", FEATURE, new OreConfiguration(EndstoneOreFeatureRuleTest.INSTANCE,
-				((Block) MinecoreModBlocks.ENDSTONE_ORE.get()).m_49966_(), 5));
+				MinecoreModBlocks.ENDSTONE_ORE.get().m_49966_(), 5));
 
 		// 13 attempts per chunk get a height between anchors 25 and 50, a narrow band of 26 levels
 		// inclusive, and are then dropped unless the biome filter passes.

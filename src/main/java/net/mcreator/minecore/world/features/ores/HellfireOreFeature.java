@@ -55,7 +55,7 @@ public class HellfireOreFeature extends OreFeature {
 
 		// The vein size is 7, and the shared INSTANCE decides which blocks may be replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecore:hellfire_ore", FEATURE, new OreConfiguration(HellfireOreFeatureRuleTest.INSTANCE,
-				((Block) MinecoreModBlocks.HELLFIRE_ORE.get()).m_49966_(), 7));
+				MinecoreModBlocks.HELLFIRE_ORE.get().m_49966_(), 7));
 
 		// 11 attempts per chunk are spread in the square, given a height between anchors 1 and 33,
 		// and then kept only where the biome filter passes.

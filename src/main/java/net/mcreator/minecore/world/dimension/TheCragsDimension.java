@@ -7,11 +7,9 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -35,8 +33,8 @@ public class TheCragsDimension {
 			// setup.
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(Blocks.f_50134_);
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) (Object) ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecore:charred_crags"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) (Object) ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecore:charred_crags"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecore:charred_crags")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecore:charred_crags")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			// These sets are immutable, so each is rebuilt as old set plus new blocks and
 			// reassigned. enqueueWork runs this on the main thread, since the fields are shared
 			// statics.

@@ -27,7 +27,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * CHARRED_NETHERRACK.
  */
 public class ReturnHomeFeature extends Feature<NoneFeatureConfiguration> {
-	public static final ReturnHomeFeature FEATURE = (ReturnHomeFeature) (Object) new ReturnHomeFeature().setRegistryName("minecore:return_home");
+	public static final ReturnHomeFeature FEATURE = (ReturnHomeFeature) new ReturnHomeFeature().setRegistryName("minecore:return_home");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final List<Block> base_blocks = List.of(MinecoreModBlocks.CHARRED_NETHERRACK);

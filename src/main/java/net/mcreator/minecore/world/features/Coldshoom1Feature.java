@@ -71,8 +71,8 @@ public class Coldshoom1Feature extends Feature<NoneFeatureConfiguration> {
 		// The draw is in 1..1000000 and passes when at most 500000, so half of all calls go on to
 		// place.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 500000) {
-			// nextInt(1) is always 0, so elemt is 1 and the body runs exactly once.
-			for (int i = 0, elemt = context.m_159776_().nextInt(1) + 1; i < elemt; i++) {
+			// nextInt(1) is always 0, so count is 1 and the body runs exactly once.
+			for (int i = 0, count = context.m_159776_().nextInt(1) + 1; i < count; i++) {
 				// Offsets 0..15 keep x and z within the 16 blocks from the context origin.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);

@@ -71,7 +71,7 @@ public class FallenTreeFeature extends Feature<NoneFeatureConfiguration> {
 		// place.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 500000) {
 			// nextInt(1) is always 0, so the body runs exactly once.
-			for (int i = 0, elemt = context.m_159776_().nextInt(1) + 1; i < elemt; i++) {
+			for (int i = 0, count = context.m_159776_().nextInt(1) + 1; i < count; i++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The origin is set one block below the OCEAN_FLOOR_WG height. For example, a

@@ -46,12 +46,12 @@ public class PalladiumHillsBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects biomeEffects = new BiomeSpecialEffects.Builder().m_48019_(-8277338).m_48034_(-11827851).m_48037_(-11827853).m_48040_(-8277338)
 				.m_48043_(-9336463).m_48045_(-10520225).m_48018_();
-		BiomeGenerationSettings.Builder biomeBuilder = new BiomeGenerationSettings.Builder();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Trunks are 4 to 6 blocks tall: a base of 4, plus 0 to 2 from the first random part, plus
 		// 0 from the second. The placement list runs in order. There is one attempt per chunk,
 		// spread within the chunk. A water depth of 0 drops spots under water, and the final biome
 		// filter keeps only spots inside this biome.
-		biomeBuilder.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("minecore:tree_palladium_hills",
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("minecore:tree_palladium_hills",
 				FeatureUtils.m_206488_("minecore:tree_palladium_hills", Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()),
 								new StraightTrunkPlacer(4, 2, 0), BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()),
@@ -60,19 +60,19 @@ public class PalladiumHillsBiome {
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 						PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Where the noise is below -0.8 this places 5 patches per chunk, otherwise 4.
-		biomeBuilder.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("minecore:grass_palladium_hills", VegetationFeatures.f_195182_,
 						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		// There are four tries, each kept 1 time in 32, so there are about 4 / 32 = 0.125 patches
 		// per chunk.
-		biomeBuilder.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("minecore:flower_palladium_hills", VegetationFeatures.f_195192_,
 						List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		BiomeDefaultFeatures.m_194720_(biomeBuilder);
-		BiomeDefaultFeatures.m_126814_(biomeBuilder);
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		MobSpawnSettings.Builder spawnBuilder = new MobSpawnSettings.Builder();
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(0.5f).m_47603_(biomeEffects)
-				.m_47605_(spawnBuilder.m_48381_()).m_47601_(biomeBuilder.m_47831_()).m_47592_();
+				.m_47605_(spawnBuilder.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
 	/**

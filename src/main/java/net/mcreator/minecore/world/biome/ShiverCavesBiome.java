@@ -47,11 +47,11 @@ public class ShiverCavesBiome {
 		// Ambient particles use a probability of 0.005, which is about 1 chance in 200.
 		BiomeSpecialEffects biomeEffects = new BiomeSpecialEffects.Builder().m_48019_(0xFF000000).m_48034_(0x3F76E4).m_48037_(329011).m_48040_(0xFF000000)
 				.m_48043_(10387789).m_48045_(9470285).m_48029_(new AmbientParticleSettings(ParticleTypes.f_123804_, 0.005f)).m_48018_();
-		BiomeGenerationSettings.Builder biomeBuilder = new BiomeGenerationSettings.Builder();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Trunks are 4 to 6 tall (4 plus 0 to 2). The placement list runs in order. There is one
 		// attempt per chunk. Spots under water are dropped by the depth 0 filter, and the biome
 		// filter comes last, so a tree is kept only inside this biome.
-		biomeBuilder.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("minecore:tree_shiver_caves",
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("minecore:tree_shiver_caves",
 				FeatureUtils.m_206488_("minecore:tree_shiver_caves", Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()),
 								new StraightTrunkPlacer(4, 2, 0), BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()),
@@ -60,16 +60,16 @@ public class ShiverCavesBiome {
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 						PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Places 5 grass patches per chunk below noise -0.8, and 4 at or above it.
-		biomeBuilder.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("minecore:grass_shiver_caves", VegetationFeatures.f_195182_,
 						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		// Makes four tries, each kept 1 time in 32, which is about 0.125 flower patches per chunk.
-		biomeBuilder.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("minecore:flower_shiver_caves", VegetationFeatures.f_195192_,
 						List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		BiomeDefaultFeatures.m_194720_(biomeBuilder);
-		BiomeDefaultFeatures.m_126814_(biomeBuilder);
-		BiomeDefaultFeatures.m_126771_(biomeBuilder);
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		// The entity get() calls below need the entity registrations to exist before createBiome
 		// runs.
 		MobSpawnSettings.Builder spawnBuilder = new MobSpawnSettings.Builder();
@@ -80,7 +80,7 @@ public class ShiverCavesBiome {
 		// is exactly 4.
 		spawnBuilder.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(MinecoreModEntities.SHIVER_ZOMBIE.get(), 50, 4, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.ICY).m_47609_(0.5f).m_47611_(0.5f).m_47603_(biomeEffects)
-				.m_47605_(spawnBuilder.m_48381_()).m_47601_(biomeBuilder.m_47831_()).m_47592_();
+				.m_47605_(spawnBuilder.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
 	/**

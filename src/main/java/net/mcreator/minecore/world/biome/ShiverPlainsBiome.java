@@ -45,10 +45,10 @@ public class ShiverPlainsBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects biomeEffects = new BiomeSpecialEffects.Builder().m_48019_(0xFF000000).m_48034_(-7746342).m_48037_(-7746342).m_48040_(0xFF000000)
 				.m_48043_(-5909283).m_48045_(-4137758).m_48018_();
-		BiomeGenerationSettings.Builder biomeBuilder = new BiomeGenerationSettings.Builder();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Trunks are 7 to 9 tall (7 plus 0 to 2). Six attempts per chunk are made before the water
 		// depth 0 filter and the biome filter thin them out.
-		biomeBuilder.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("minecore:tree_shiver_plains",
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("minecore:tree_shiver_plains",
 				FeatureUtils.m_206488_("minecore:tree_shiver_plains", Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(MinecoreModBlocks.SHIVERWOOD_LOG.get().m_49966_()),
 								new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(MinecoreModBlocks.SHIVERWOOD_LEAVES.get().m_49966_()),
@@ -57,11 +57,11 @@ public class ShiverPlainsBiome {
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 						PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Places 5 grass patches per chunk below noise -0.8, and 4 at or above it.
-		biomeBuilder.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("minecore:grass_shiver_plains", VegetationFeatures.f_195182_,
 						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
-		BiomeDefaultFeatures.m_194720_(biomeBuilder);
-		BiomeDefaultFeatures.m_126814_(biomeBuilder);
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		// The entity get() calls below need the entity registrations to exist before createBiome
 		// runs.
 		MobSpawnSettings.Builder spawnBuilder = new MobSpawnSettings.Builder();
@@ -72,7 +72,7 @@ public class ShiverPlainsBiome {
 		// 3.
 		spawnBuilder.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(MinecoreModEntities.SHIVER_ZOMBIE.get(), 50, 1, 3));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(0.5f).m_47603_(biomeEffects)
-				.m_47605_(spawnBuilder.m_48381_()).m_47601_(biomeBuilder.m_47831_()).m_47592_();
+				.m_47605_(spawnBuilder.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
 	/**

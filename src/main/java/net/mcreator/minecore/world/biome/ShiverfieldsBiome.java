@@ -55,11 +55,11 @@ public class ShiverfieldsBiome {
 		BiomeSpecialEffects biomeEffects = new BiomeSpecialEffects.Builder().m_48019_(0xFF000000).m_48034_(-14374180).m_48037_(-9650724).m_48040_(0xFF000000)
 				.m_48043_(-5646617).m_48045_(-5648934)
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("minecore:comforting_memories")), 12000, 24000, true)).m_48018_();
-		BiomeGenerationSettings.Builder biomeBuilder = new BiomeGenerationSettings.Builder();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Uses the same 7 to 9 block trunk as ShiverPlainsBiome, plus ShiverfieldsLeaveDecorator
 		// and then ShiverfieldsTrunkDecorator. Decorators run in list order, so swapping them
 		// changes which one sees the other's blocks.
-		biomeBuilder.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("minecore:tree_shiverfields",
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("minecore:tree_shiverfields",
 				FeatureUtils.m_206488_("minecore:tree_shiverfields", Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(MinecoreModBlocks.SHIVERWOOD_LOG.get().m_49966_()),
 								new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(MinecoreModBlocks.SHIVERWOOD_LEAVES.get().m_49966_()),
@@ -68,11 +68,11 @@ public class ShiverfieldsBiome {
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 						PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Places 5 grass patches per chunk below noise -0.8, and 4 at or above it.
-		biomeBuilder.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("minecore:grass_shiverfields", VegetationFeatures.f_195182_,
 						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
-		BiomeDefaultFeatures.m_194720_(biomeBuilder);
-		BiomeDefaultFeatures.m_126814_(biomeBuilder);
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		// The entity get() calls below need the entity registrations to exist before createBiome
 		// runs.
 		MobSpawnSettings.Builder spawnBuilder = new MobSpawnSettings.Builder();
@@ -82,7 +82,7 @@ public class ShiverfieldsBiome {
 		// The shiver zombie has 20 of 70, about 29%, in groups of 1 to 3.
 		spawnBuilder.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(MinecoreModEntities.SHIVER_ZOMBIE.get(), 20, 1, 3));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(0.5f).m_47603_(biomeEffects)
-				.m_47605_(spawnBuilder.m_48381_()).m_47601_(biomeBuilder.m_47831_()).m_47592_();
+				.m_47605_(spawnBuilder.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
 	/**

@@ -53,7 +53,7 @@ public class EndstoneOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new EndstoneOreFeature();
 
-		// The vein size is 5, the smallest among the ores in this package.
+		// The vein size is 5.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecore:endstone_ore", FEATURE, new OreConfiguration(EndstoneOreFeatureRuleTest.INSTANCE,
 				MinecoreModBlocks.ENDSTONE_ORE.get().m_49966_(), 5));
 

@@ -31,7 +31,7 @@ public class VoiddLogBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(4f, 3.482202253918663f).m_60999_());
 		// The default state comes from the definition built in m_7926_, so AXIS must be registered
 		// there. New blocks default to Y.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	@Override
@@ -49,10 +49,10 @@ public class VoiddLogBlock extends Block {
 		// Quarter turns swap X and Z. Half turns and no turn return the state unchanged, and Y
 		// never changes.
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X)
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
-			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z)
-				return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+			if (state.m_61143_(AXIS) == Direction.Axis.X)
+				return state.m_61124_(AXIS, Direction.Axis.Z);
+			if (state.m_61143_(AXIS) == Direction.Axis.Z)
+				return state.m_61124_(AXIS, Direction.Axis.X);
 		}
 		return state;
 	}
@@ -60,7 +60,7 @@ public class VoiddLogBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) m_49966_().m_61124_(AXIS, axis);
+		return m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override

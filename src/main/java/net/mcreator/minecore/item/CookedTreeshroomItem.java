@@ -62,10 +62,10 @@ public class CookedTreeshroomItem extends Item {
 		} else {
 			// Non-player entities, and players whose f_35937_ flag is set, get no extra stack, but
 			// the original stack is still returned.
-			if (entity instanceof Player player && !((Player) entity).m_150110_().f_35937_) {
+			if (entity instanceof Player player && !player.m_150110_().f_35937_) {
 				// When m_36054_ returns false, the stack goes to m_36176_ instead.
-				if (!((Player) entity).m_150109_().m_36054_(retval))
-					((Player) entity).m_36176_(retval, false);
+				if (!player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
 			}
 			return itemstack;
 		}

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -40,14 +39,14 @@ public abstract class TruePalladiumArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// Resolved through the registry object on every call, so MinecoreModItems must
 				// already be registered.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MinecoreModItems.GUARDIAN_REMAINS.get()));
+				return Ingredient.m_43927_(new ItemStack(MinecoreModItems.GUARDIAN_REMAINS.get()));
 			}
 
 			@Override

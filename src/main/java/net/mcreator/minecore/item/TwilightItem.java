@@ -33,7 +33,7 @@ public class TwilightItem extends Item {
 		// Otherwise FAIL leaves both unchanged.
 		if (world.m_46859_(pos)) {
 			TwilightPortalBlock.portalSpawn(world, pos);
-			itemstack.m_41622_((int) (1),entity, p -> p.m_21190_(context.m_43724_()));
+			itemstack.m_41622_(1, entity, p -> p.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class VoidedArmorItem extends ArmorItem {
@@ -38,14 +37,14 @@ public abstract class VoidedArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by name in the Forge registry on every call. With no
 				// namespace given, the id falls into the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
 				// Resolved through the registry object on every call, so VOIDEDD_INGOT must be
 				// registered first.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MinecoreModItems.VOIDEDD_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MinecoreModItems.VOIDEDD_INGOT.get()));
 			}
 
 			@Override

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class VoidedAxeItem extends AxeItem {
 	public VoidedAxeItem() {
@@ -39,7 +38,7 @@ public class VoidedAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// Built from the registry object on each call, so VOIDEDD_INGOT must be registered
 				// before this is asked for.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MinecoreModItems.VOIDEDD_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MinecoreModItems.VOIDEDD_INGOT.get()));
 			}
 		}, 1f, -2.8f, new Item.Properties().m_41491_(MinecoreModTabs.TAB_MINECORE));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class VoidedHoeItem extends HoeItem {
 	public VoidedHoeItem() {
@@ -36,7 +35,7 @@ public class VoidedHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MinecoreModItems.VOIDEDD_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MinecoreModItems.VOIDEDD_INGOT.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(MinecoreModTabs.TAB_MINECORE));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class VoidedShovelItem extends ShovelItem {
 	public VoidedShovelItem() {
@@ -38,7 +37,7 @@ public class VoidedShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// Resolved per call through the registry object, so VOIDEDD_INGOT must be
 				// registered first.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MinecoreModItems.VOIDEDD_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MinecoreModItems.VOIDEDD_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(MinecoreModTabs.TAB_MINECORE));
 	}

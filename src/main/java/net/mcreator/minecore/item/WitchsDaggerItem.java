@@ -9,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -40,7 +39,7 @@ public class WitchsDaggerItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// The ingredient is a block from MinecoreModBlocks, resolved on each call, not an
 				// item.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MinecoreModBlocks.TWILIGHT_BLOCK.get()));
+				return Ingredient.m_43927_(new ItemStack(MinecoreModBlocks.TWILIGHT_BLOCK.get()));
 			}
 		}, 1f, -2.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 	}

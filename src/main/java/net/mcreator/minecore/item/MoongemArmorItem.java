@@ -64,7 +64,7 @@ public abstract class MoongemArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "minecore:textures/models/armor/moon_layer_1.png";
 		}
 	}
@@ -75,7 +75,7 @@ public abstract class MoongemArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "minecore:textures/models/armor/moon_layer_1.png";
 		}
 	}
@@ -86,7 +86,7 @@ public abstract class MoongemArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// Only the leggings use moon_layer_2; the other three pieces share moon_layer_1, so
 			// both files must exist under this path.
 			return "minecore:textures/models/armor/moon_layer_2.png";
@@ -99,7 +99,7 @@ public abstract class MoongemArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "minecore:textures/models/armor/moon_layer_1.png";
 		}
 	}

@@ -52,9 +52,6 @@ public class CookedTreeshroomItem extends Item {
 		// A new stack is built on every call, so each finish hands out its own instance.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CookedTreeshroomFoodEatenProcedure.execute(entity);
 		// the bowl is left behind once the food is eaten
 		if (itemstack.m_41619_()) {

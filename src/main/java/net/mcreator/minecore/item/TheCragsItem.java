@@ -31,9 +31,6 @@ public class TheCragsItem extends Item {
 		// stack.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		{
 			// The stack loses one unit only when the check at pos passes and the portal spawns.

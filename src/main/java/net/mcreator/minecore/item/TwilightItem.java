@@ -25,9 +25,6 @@ public class TwilightItem extends Item {
 		// position and face.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal spawns and the stack loses 1 only when m_46859_ holds for the target.
 		// Otherwise FAIL leaves both unchanged.

@@ -33,7 +33,7 @@ public class CookedTreeshroomItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0;
 	}
 
@@ -52,9 +52,6 @@ public class CookedTreeshroomItem extends Item {
 		// A new stack is built on every call, so each finish hands out its own instance.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CookedTreeshroomFoodEatenProcedure.execute(entity);
 		// the bowl is left behind once the food is eaten
 		if (itemstack.m_41619_()) {
@@ -62,10 +59,10 @@ public class CookedTreeshroomItem extends Item {
 		} else {
 			// Non-player entities, and players whose f_35937_ flag is set, get no extra stack, but
 			// the original stack is still returned.
-			if (entity instanceof Player player && !((Player) entity).m_150110_().f_35937_) {
+			if (entity instanceof Player player && !player.m_150110_().f_35937_) {
 				// When m_36054_ returns false, the stack goes to m_36176_ instead.
-				if (!((Player) entity).m_150109_().m_36054_(retval))
-					((Player) entity).m_36176_(retval, false);
+				if (!player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
 			}
 			return itemstack;
 		}

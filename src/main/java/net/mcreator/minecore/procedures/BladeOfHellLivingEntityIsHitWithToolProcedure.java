@@ -7,6 +7,6 @@ public class BladeOfHellLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// A null target has already returned. The value 5 is fixed, whatever the hit or attacker.
-		entity.m_20254_((int) 5);
+		entity.m_20254_(5);
 	}
 }

@@ -9,6 +9,6 @@ public class BleedBleedsProcedure {
 		if (entity == null)
 			return;
 		if (entity.f_19797_ % 20 == 0 && entity instanceof LivingEntity _entity)
-			_entity.m_6469_((new DamageSource("bleed")).m_19380_(), (float) 1);
+			_entity.m_6469_((new DamageSource("bleed")).m_19380_(), 1);
 	}
 }

@@ -11,10 +11,10 @@ public class CobaltFluOnEffectActiveTickProcedure {
 		if (entity == null || world.m_5776_())
 			return;
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 100, (int) 1, (boolean) false, (boolean) false));
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 1, (boolean) false, (boolean) false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1, false, false));
 			if (world.m_5822_().nextInt(100) == 0)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 100, (int) 0, (boolean) false, (boolean) false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 0, false, false));
 		}
 	}
 }

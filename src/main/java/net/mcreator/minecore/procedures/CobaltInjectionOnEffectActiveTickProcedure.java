@@ -19,27 +19,27 @@ public class CobaltInjectionOnEffectActiveTickProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			// Bleed lasts 5 ticks against 100 for the rest, so it ends soon after calls stop. Both
 			// false flags mean not ambient and no particles.
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MinecoreModMobEffects.BLEED.get(), (int) 5, (int) 1, (boolean) false, (boolean) false));
+			_entity.m_7292_(new MobEffectInstance((MobEffect) MinecoreModMobEffects.BLEED.get(), 5, 1, false, false));
 		}
 		if (entity instanceof LivingEntity _entity) {
 			// Amplifier 3 shows as level IV. The following five additions differ only in the
 			// vanilla effect.
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 100, (int) 3, (boolean) false, (boolean) false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 3, false, false));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 100, (int) 3, (boolean) false, (boolean) false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, 3, false, false));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 100, (int) 3, (boolean) false, (boolean) false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 3, false, false));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 100, (int) 3, (boolean) false, (boolean) false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 3, false, false));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 100, (int) 3, (boolean) false, (boolean) false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 100, 3, false, false));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 100, (int) 3, (boolean) false, (boolean) false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 100, 3, false, false));
 		}
 	}
 }

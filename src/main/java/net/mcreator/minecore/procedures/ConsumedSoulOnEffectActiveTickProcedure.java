@@ -16,13 +16,13 @@ public class ConsumedSoulOnEffectActiveTickProcedure {
 			// Damage rises by 2 per level: amplifier 1 deals 5, 2 deals 7 and 3 deals 9. Amplifier
 			// 0 or above 3 deals nothing.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_((new DamageSource("consumedsoul")).m_19380_(), (float) 5);
+				_entity.m_6469_((new DamageSource("consumedsoul")).m_19380_(), 5);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) MinecoreModMobEffects.CONSUMED_SOUL.get()) ? _livEnt.m_21124_((MobEffect) MinecoreModMobEffects.CONSUMED_SOUL.get()).m_19564_() : 0 : 0) == 2) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_((new DamageSource("consumedsoul")).m_19380_(), (float) 7);
+				_entity.m_6469_((new DamageSource("consumedsoul")).m_19380_(), 7);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) MinecoreModMobEffects.CONSUMED_SOUL.get()) ? _livEnt.m_21124_((MobEffect) MinecoreModMobEffects.CONSUMED_SOUL.get()).m_19564_() : 0 : 0) == 3) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_((new DamageSource("consumedsoul")).m_19380_(), (float) 9);
+				_entity.m_6469_((new DamageSource("consumedsoul")).m_19380_(), 9);
 		}
 	}
 }

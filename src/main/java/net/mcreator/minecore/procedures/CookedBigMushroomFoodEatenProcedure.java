@@ -18,16 +18,16 @@ public class CookedBigMushroomFoodEatenProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			// Both false flags mean not ambient and no particles, as with every instance in this
 			// procedure.
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 100, (int) 2, (boolean) false, (boolean) false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 2, false, false));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 100, (int) 2, (boolean) false, (boolean) false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 2, false, false));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 2, (boolean) false, (boolean) false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 2, false, false));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MinecoreModMobEffects.BLEED.get(), (int) 40, (int) 1, (boolean) false, (boolean) false));
+			_entity.m_7292_(new MobEffectInstance((MobEffect) MinecoreModMobEffects.BLEED.get(), 40, 1, false, false));
 		}
 	}
 }

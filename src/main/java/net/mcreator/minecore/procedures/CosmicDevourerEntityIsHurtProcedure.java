@@ -31,7 +31,7 @@ public class CosmicDevourerEntityIsHurtProcedure {
 		// The R1 <= 0.01 and R1 <= 0.02 branches have identical bodies, so together they fire on
 		// about 2% of calls. When R2 is above 0.6, neither does anything.
 		if (R1 <= 0.01) {
-			for (int index0 = 0; index0 < (int) (2); index0++) {
+			for (int index0 = 0; index0 < 2; index0++) {
 				// Values of R2 up to 0.3 spawn wyverns through three identical branches. For
 				// example, R1 = 0.015 with R2 = 0.25 spawns two wyverns at x+1, z+1.
 				if (R2 <= 0.1) {
@@ -64,7 +64,7 @@ public class CosmicDevourerEntityIsHurtProcedure {
 					// Unlike the spawns, this is not gated on ServerLevel. It applies amplifier 4
 					// for 60 ticks and is reapplied on the second pass.
 					if (entity instanceof LivingEntity _entity) {
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 4, (boolean) false, (boolean) false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 4, false, false));
 					}
 				} else if (R2 <= 0.5) {
 					if (world instanceof ServerLevel _level) {
@@ -77,7 +77,7 @@ public class CosmicDevourerEntityIsHurtProcedure {
 					}
 				} else if (R2 <= 0.6) {
 					// Fires ten shots per pass, so twenty in total.
-					for (int index1 = 0; index1 < (int) (10); index1++) {
+					for (int index1 = 0; index1 < 10; index1++) {
 						if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_()) {
 							RodOfExplosionEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), 0, 5, 0);
 						}
@@ -85,7 +85,7 @@ public class CosmicDevourerEntityIsHurtProcedure {
 				}
 			}
 		} else if (R1 <= 0.02) {
-			for (int index2 = 0; index2 < (int) (2); index2++) {
+			for (int index2 = 0; index2 < 2; index2++) {
 				if (R2 <= 0.1) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new EndWyvernEntity((EntityType<EndWyvernEntity>) MinecoreModEntities.END_WYVERN.get(), _level);
@@ -112,7 +112,7 @@ public class CosmicDevourerEntityIsHurtProcedure {
 					}
 				} else if (R2 <= 0.4) {
 					if (entity instanceof LivingEntity _entity) {
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 4, (boolean) false, (boolean) false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 4, false, false));
 					}
 				} else if (R2 <= 0.5) {
 					if (world instanceof ServerLevel _level) {
@@ -122,7 +122,7 @@ public class CosmicDevourerEntityIsHurtProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				} else if (R2 <= 0.6) {
-					for (int index3 = 0; index3 < (int) (10); index3++) {
+					for (int index3 = 0; index3 < 10; index3++) {
 						if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_()) {
 							RodOfExplosionEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), 0, 5, 0);
 						}

@@ -11,9 +11,9 @@ public class DeathScrollRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10000);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 10000);
 		// Shrinks after the cooldown, which the last scroll of a stack would else set on air.
-		itemstack.m_41774_((int) 1);
+		itemstack.m_41774_(1);
 		{
 			Entity _ent = entity;
 			// Each coordinate repeats the capability lookup. Without the capability, a fresh

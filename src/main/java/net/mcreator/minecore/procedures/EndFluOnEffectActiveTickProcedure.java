@@ -10,8 +10,8 @@ public class EndFluOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 100, (int) 1, (boolean) false, (boolean) false));
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 100, (int) 0, (boolean) false, (boolean) false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 0, false, false));
 		}
 	}
 }

@@ -9,6 +9,6 @@ public class RadiationSicknessActiveTickConditionProcedure {
 		if (entity == null)
 			return;
 		if (entity.f_19797_ % 40 == 0 && entity instanceof LivingEntity _entity)
-			_entity.m_6469_((new DamageSource("radiation")).m_19380_(), (float) 2);
+			_entity.m_6469_((new DamageSource("radiation")).m_19380_(), 2);
 	}
 }

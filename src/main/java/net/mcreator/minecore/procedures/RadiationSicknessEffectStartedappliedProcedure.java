@@ -11,8 +11,8 @@ public class RadiationSicknessEffectStartedappliedProcedure {
 		if (entity == null || world.m_5776_())
 			return;
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 200, (int) 0, (boolean) false, (boolean) false));
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 200, (int) 0, (boolean) false, (boolean) false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0, false, false));
 		}
 	}
 }

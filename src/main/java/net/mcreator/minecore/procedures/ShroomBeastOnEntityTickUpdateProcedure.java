@@ -169,13 +169,13 @@ public class ShroomBeastOnEntityTickUpdateProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) (10));
+					}.start(world, 10);
 				}
 				// Because unregistering comes last, the outer task stops after its single run
 				// whichever branch was taken. The nested task, if started, stays registered until
 				// its own run.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 100);
+		}.start(world, 100);
 	}
 }

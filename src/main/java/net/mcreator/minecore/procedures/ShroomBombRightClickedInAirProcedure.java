@@ -19,7 +19,7 @@ public class ShroomBombRightClickedInAirProcedure {
 			SporebombEntity.shoot(projectileSource.f_19853_, projectileSource, projectileSource.f_19853_.m_5822_(), 1f, 5, 5);
 		}
 		if (entity instanceof Player player)
-			player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+			player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 		itemstack.m_41774_(1);
 	}
 }

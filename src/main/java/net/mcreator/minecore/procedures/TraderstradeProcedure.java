@@ -38,7 +38,7 @@ public class TraderstradeProcedure {
 						ItemBought = true;
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(MinecoreModItems.GILDED_COIN.get());
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (64), _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(MinecoreModItems.COSMIC_WORM.get());

@@ -1,7 +1,6 @@
 package net.mcreator.minecore.procedures;
 
 import net.mcreator.minecore.init.MinecoreModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +18,7 @@ public class CobaltInjectionOnEffectActiveTickProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			// Bleed lasts 5 ticks against 100 for the rest, so it ends soon after calls stop. Both
 			// false flags mean not ambient and no particles.
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MinecoreModMobEffects.BLEED.get(), 5, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MinecoreModMobEffects.BLEED.get(), 5, 1, false, false));
 		}
 		if (entity instanceof LivingEntity _entity) {
 			// Amplifier 3 shows as level IV. The following five additions differ only in the

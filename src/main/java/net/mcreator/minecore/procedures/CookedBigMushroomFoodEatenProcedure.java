@@ -1,7 +1,6 @@
 package net.mcreator.minecore.procedures;
 
 import net.mcreator.minecore.init.MinecoreModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -27,7 +26,7 @@ public class CookedBigMushroomFoodEatenProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 2, false, false));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MinecoreModMobEffects.BLEED.get(), 40, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MinecoreModMobEffects.BLEED.get(), 40, 1, false, false));
 		}
 	}
 }

@@ -37,7 +37,7 @@ public class CosmicDevourerEntityIsHurtProcedure {
 				if (R2 <= 0.1) {
 					// Spawning needs a ServerLevel; on any other world this outcome does nothing.
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new EndWyvernEntity((EntityType<EndWyvernEntity>) MinecoreModEntities.END_WYVERN.get(), _level);
+						Entity entityToSpawn = new EndWyvernEntity(MinecoreModEntities.END_WYVERN.get(), _level);
 						// Yaw is random between 0 and 360 degrees, and pitch stays 0.
 						entityToSpawn.m_7678_(x + 1, y + 0.0, z + 1, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -46,7 +46,7 @@ public class CosmicDevourerEntityIsHurtProcedure {
 					}
 				} else if (R2 <= 0.2) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new EndWyvernEntity((EntityType<EndWyvernEntity>) MinecoreModEntities.END_WYVERN.get(), _level);
+						Entity entityToSpawn = new EndWyvernEntity(MinecoreModEntities.END_WYVERN.get(), _level);
 						entityToSpawn.m_7678_(x + 1, y + 0.0, z + 1, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -54,7 +54,7 @@ public class CosmicDevourerEntityIsHurtProcedure {
 					}
 				} else if (R2 <= 0.3) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new EndWyvernEntity((EntityType<EndWyvernEntity>) MinecoreModEntities.END_WYVERN.get(), _level);
+						Entity entityToSpawn = new EndWyvernEntity(MinecoreModEntities.END_WYVERN.get(), _level);
 						entityToSpawn.m_7678_(x + 1, y + 0.0, z + 1, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -88,7 +88,7 @@ public class CosmicDevourerEntityIsHurtProcedure {
 			for (int index2 = 0; index2 < 2; index2++) {
 				if (R2 <= 0.1) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new EndWyvernEntity((EntityType<EndWyvernEntity>) MinecoreModEntities.END_WYVERN.get(), _level);
+						Entity entityToSpawn = new EndWyvernEntity(MinecoreModEntities.END_WYVERN.get(), _level);
 						entityToSpawn.m_7678_(x + 1, y + 0.0, z + 1, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -96,7 +96,7 @@ public class CosmicDevourerEntityIsHurtProcedure {
 					}
 				} else if (R2 <= 0.2) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new EndWyvernEntity((EntityType<EndWyvernEntity>) MinecoreModEntities.END_WYVERN.get(), _level);
+						Entity entityToSpawn = new EndWyvernEntity(MinecoreModEntities.END_WYVERN.get(), _level);
 						entityToSpawn.m_7678_(x + 1, y + 0.0, z + 1, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -104,7 +104,7 @@ public class CosmicDevourerEntityIsHurtProcedure {
 					}
 				} else if (R2 <= 0.3) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new EndWyvernEntity((EntityType<EndWyvernEntity>) MinecoreModEntities.END_WYVERN.get(), _level);
+						Entity entityToSpawn = new EndWyvernEntity(MinecoreModEntities.END_WYVERN.get(), _level);
 						entityToSpawn.m_7678_(x + 1, y + 0.0, z + 1, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -7,7 +7,6 @@ import net.mcreator.minecore.init.MinecoreModEntities;
 import net.mcreator.minecore.init.MinecoreModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -33,9 +32,9 @@ public class ShivergolemOnEntityTickUpdateProcedure {
 		// These six calls run on every call whatever the draws are. They are skipped entirely when
 		// entity is not a LivingEntity.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MinecoreModMobEffects.RADIATION_SICKNESS.get());
+			_entity.m_21195_(MinecoreModMobEffects.RADIATION_SICKNESS.get());
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) MinecoreModMobEffects.BLEED.get());
+			_entity.m_21195_(MinecoreModMobEffects.BLEED.get());
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19597_);
 		if (entity instanceof LivingEntity _entity)

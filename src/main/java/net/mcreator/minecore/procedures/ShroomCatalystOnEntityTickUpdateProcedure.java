@@ -4,7 +4,6 @@ import net.mcreator.minecore.entity.AngryMushroomEntity;
 import net.mcreator.minecore.init.MinecoreModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -24,7 +23,7 @@ public class ShroomCatalystOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _level) {
 					// Spawns happen only on a ServerLevel. Each mushroom is placed at (x+1, y,
 					// z+1) with a random yaw in [0, 360).
-					Entity entityToSpawn = new AngryMushroomEntity((EntityType) MinecoreModEntities.ANGRY_MUSHROOM.get(), _level);
+					Entity entityToSpawn = new AngryMushroomEntity(MinecoreModEntities.ANGRY_MUSHROOM.get(), _level);
 					entityToSpawn.m_7678_(x + 1, y + 0, z + 1, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mdToSpawn)
 						_mdToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -34,7 +33,7 @@ public class ShroomCatalystOnEntityTickUpdateProcedure {
 		} else if (R1 <= 0.02) {
 			for (int index1 = 0; index1 < 2; index1++) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new AngryMushroomEntity((EntityType) MinecoreModEntities.ANGRY_MUSHROOM.get(), _level);
+					Entity entityToSpawn = new AngryMushroomEntity(MinecoreModEntities.ANGRY_MUSHROOM.get(), _level);
 					entityToSpawn.m_7678_(x + 1, y + 0, z + 1, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mdToSpawn)
 						_mdToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -101,28 +101,28 @@ public class SightfulFlareOnEntityTickUpdateProcedure {
 					// Four endwalkers are placed at (±1, +3, ±1) around the position, so two
 					// passes spawn eight. Nothing spawns unless the world is a ServerLevel.
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new EndwalkerEntity((EntityType) MinecoreModEntities.ENDWALKER.get(), _level);
+						Entity entityToSpawn = new EndwalkerEntity(MinecoreModEntities.ENDWALKER.get(), _level);
 						entityToSpawn.m_7678_(x + 1, y + 3, z + 1, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mdToSpawn)
 							_mdToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new EndwalkerEntity((EntityType) MinecoreModEntities.ENDWALKER.get(), _level);
+						Entity entityToSpawn = new EndwalkerEntity(MinecoreModEntities.ENDWALKER.get(), _level);
 						entityToSpawn.m_7678_(x - 1, y + 3, z + 1, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mdToSpawn)
 							_mdToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new EndwalkerEntity((EntityType) MinecoreModEntities.ENDWALKER.get(), _level);
+						Entity entityToSpawn = new EndwalkerEntity(MinecoreModEntities.ENDWALKER.get(), _level);
 						entityToSpawn.m_7678_(x - 1, y + 3, z - 1, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mdToSpawn)
 							_mdToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new EndwalkerEntity((EntityType) MinecoreModEntities.ENDWALKER.get(), _level);
+						Entity entityToSpawn = new EndwalkerEntity(MinecoreModEntities.ENDWALKER.get(), _level);
 						entityToSpawn.m_7678_(x + 1, y + 3, z - 1, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mdToSpawn)
 							_mdToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -147,14 +147,14 @@ public class SightfulFlareOnEntityTickUpdateProcedure {
 						// Clones go through the same finalize-then-add order as the other summoned
 						// mobs. The finalize call is made only for a Mob, before the entity is
 						// added to the world.
-						Entity entityToSpawn = new SightfulFlareCloneEntity((EntityType) MinecoreModEntities.SIGHTFUL_FLARE_CLONE.get(), _level);
+						Entity entityToSpawn = new SightfulFlareCloneEntity(MinecoreModEntities.SIGHTFUL_FLARE_CLONE.get(), _level);
 						entityToSpawn.m_7678_(x + 5, y + 3, z + 5, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mdToSpawn)
 							_mdToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new SightfulFlareCloneEntity((EntityType) MinecoreModEntities.SIGHTFUL_FLARE_CLONE.get(), _level);
+						Entity entityToSpawn = new SightfulFlareCloneEntity(MinecoreModEntities.SIGHTFUL_FLARE_CLONE.get(), _level);
 						entityToSpawn.m_7678_(x - 5, y + 3, z - 5, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mdToSpawn)
 							_mdToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -214,28 +214,28 @@ public class SightfulFlareOnEntityTickUpdateProcedure {
 					}
 				} else if (R2 <= 0.833) {
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new EndwalkerEntity((EntityType) MinecoreModEntities.ENDWALKER.get(), _level);
+						Entity entityToSpawn = new EndwalkerEntity(MinecoreModEntities.ENDWALKER.get(), _level);
 						entityToSpawn.m_7678_(x + 1, y + 3, z + 1, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mdToSpawn)
 							_mdToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new EndwalkerEntity((EntityType) MinecoreModEntities.ENDWALKER.get(), _level);
+						Entity entityToSpawn = new EndwalkerEntity(MinecoreModEntities.ENDWALKER.get(), _level);
 						entityToSpawn.m_7678_(x - 1, y + 3, z + 1, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mdToSpawn)
 							_mdToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new EndwalkerEntity((EntityType) MinecoreModEntities.ENDWALKER.get(), _level);
+						Entity entityToSpawn = new EndwalkerEntity(MinecoreModEntities.ENDWALKER.get(), _level);
 						entityToSpawn.m_7678_(x - 1, y + 3, z - 1, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mdToSpawn)
 							_mdToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new EndwalkerEntity((EntityType) MinecoreModEntities.ENDWALKER.get(), _level);
+						Entity entityToSpawn = new EndwalkerEntity(MinecoreModEntities.ENDWALKER.get(), _level);
 						entityToSpawn.m_7678_(x + 1, y + 3, z - 1, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mdToSpawn)
 							_mdToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -255,14 +255,14 @@ public class SightfulFlareOnEntityTickUpdateProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new SightfulFlareCloneEntity((EntityType) MinecoreModEntities.SIGHTFUL_FLARE_CLONE.get(), _level);
+						Entity entityToSpawn = new SightfulFlareCloneEntity(MinecoreModEntities.SIGHTFUL_FLARE_CLONE.get(), _level);
 						entityToSpawn.m_7678_(x + 5, y + 3, z + 5, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mdToSpawn)
 							_mdToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new SightfulFlareCloneEntity((EntityType) MinecoreModEntities.SIGHTFUL_FLARE_CLONE.get(), _level);
+						Entity entityToSpawn = new SightfulFlareCloneEntity(MinecoreModEntities.SIGHTFUL_FLARE_CLONE.get(), _level);
 						entityToSpawn.m_7678_(x - 5, y + 3, z - 5, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mdToSpawn)
 							_mdToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -31,9 +31,6 @@ public class WarperwarpProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double raytrace_y = 0;
-		double raytrace_x = 0;
-		double raytrace_z = 0;
 		// requires the fist_of_ice advancement and the hellfire item in slot 0 of the open menu
 		if (entity instanceof ServerPlayer _plr && (_plr.f_19853_ instanceof ServerLevel
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecore:fist_of_ice"))).m_8193_())

@@ -15,7 +15,7 @@ public class TraderstradeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Amount_Of_Item_Needed = 0;
+		double coinCount = 0;
 		boolean ItemBought = false;
 		// Only players holding at least one gilded coin, as reported by m_36063_, go on to the
 		// count.
@@ -30,11 +30,11 @@ public class TraderstradeProcedure {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (MinecoreModItems.GILDED_COIN.get() == itemstackiterator.m_41720_()) {
-						Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemstackiterator.m_41613_();
+						coinCount = coinCount + itemstackiterator.m_41613_();
 					}
 					// Fires once the running total passes 63. ItemBought limits this to one trade
 					// per call, even if later slots add more coins.
-					if ((Amount_Of_Item_Needed > 63) && (!ItemBought)) {
+					if ((coinCount > 63) && (!ItemBought)) {
 						ItemBought = true;
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(MinecoreModItems.GILDED_COIN.get());

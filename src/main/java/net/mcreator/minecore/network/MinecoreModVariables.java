@@ -38,7 +38,7 @@ public class MinecoreModVariables {
 		event.getOriginal().reviveCaps();
 		PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 		PlayerVariables clone = event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-		clone.Deathpos = original.Deathpos;
+		clone.deathposx = original.deathposx;
 		clone.deathposy = original.deathposy;
 		clone.deathposz = original.deathposz;
 	}
@@ -47,14 +47,14 @@ public class MinecoreModVariables {
 	public static void playerDied(LivingDeathEvent event) {
 		Entity entity = event.getEntityLiving();
 		entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> {
-			vars.Deathpos = entity.m_20185_();
+			vars.deathposx = entity.m_20185_();
 			vars.deathposy = entity.m_20186_();
 			vars.deathposz = entity.m_20189_();
 		});
 	}
 
 	public static class PlayerVariables {
-		public double Deathpos = 0;
+		public double deathposx = 0;
 		public double deathposy = 0;
 		public double deathposz = 0;
 	}

@@ -18,14 +18,14 @@ public class DeathScrollRightclickedProcedure {
 			Entity _ent = entity;
 			// Each coordinate repeats the capability lookup. Without the capability, a fresh
 			// default PlayerVariables supplies the value.
-			_ent.m_6021_((entity.getCapability(MinecoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecoreModVariables.PlayerVariables())).Deathpos,
+			_ent.m_6021_((entity.getCapability(MinecoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecoreModVariables.PlayerVariables())).deathposx,
 					(entity.getCapability(MinecoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecoreModVariables.PlayerVariables())).deathposy,
 					(entity.getCapability(MinecoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecoreModVariables.PlayerVariables())).deathposz);
 			// Server players get the same three coordinates a second time, with their current
 			// m_146908_ and m_146909_ values kept.
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_
-						.m_9774_((entity.getCapability(MinecoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecoreModVariables.PlayerVariables())).Deathpos,
+						.m_9774_((entity.getCapability(MinecoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecoreModVariables.PlayerVariables())).deathposx,
 								(entity.getCapability(MinecoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecoreModVariables.PlayerVariables())).deathposy,
 								(entity.getCapability(MinecoreModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecoreModVariables.PlayerVariables())).deathposz,
 								_ent.m_146908_(), _ent.m_146909_());
